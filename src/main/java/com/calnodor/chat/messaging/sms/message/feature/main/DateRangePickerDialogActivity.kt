@@ -1,0 +1,154 @@
+package com.calnodor.chat.messaging.sms.message.feature.main
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.k_2
+import com.google.android.material.datepicker.u_2
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.calnodor.chat.messaging.sms.message.R
+import com.calnodor.chat.messaging.sms.message.utils.logEvent
+
+/**
+ * Shows only a picker and hands its result back through setResult. Every exit path finishes the
+ * activity.
+ */
+class DateRangePickerDialogActivity : AppCompatActivity() {
+    @SuppressLint("SimpleDateFormat", "RestrictedApi")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        logEvent(this, "View_Dialog_DateRangePickerDialogActivity", "View_Dialog_DateRangePickerDialogActivity", "View_Dialog_DateRangePickerDialogActivity")
+
+        val intent = intent
+
+        if (intent != null) {
+            // A true "fromCompose" gives one date plus a time, returned as epoch millis in
+            // "dateandtime". Otherwise a range is picked and returned as "startDate"/"endDate"
+            // strings.
+            if (intent.getBooleanExtra("fromCompose", false)) {
+                val activity = this
+                // c starts at now, seeds the initial date and time, and is then overwritten in the
+                // OK handler.
+                val c = Calendar.getInstance()
+                val dpd = u_2(
+                    this,
+                    R.style.DateDialogTheme,
+                    { view, year, monthOfYear, dayOfMonth ->
+                        val picker = MaterialTimePicker.Builder().k(c.get(Calendar.HOUR_OF_DAY)).n(null).m(R.style.TimePickerTheme).l(c.get(Calendar.MINUTE)).build()
+
+                        picker.u { activity.finish() }
+
+                        picker.x(View.OnClickListener {
+                            logEvent(
+                                activity,
+                                "View_btn_Date_ok_scheduleActivity",
+                                "View_btn_Date_ok_scheduleActivity",
+                                "View_btn_Date_ok_scheduleActivity"
+                            )
+                            val hour = picker.z()
+                            val min = picker.A()
+                            // monthOfYear is passed straight through, so it must be zero-based as
+                            // Calendar expects.
+                            c[Calendar.YEAR] = year
+                            c[Calendar.MONTH] = monthOfYear
+                            c[Calendar.DAY_OF_MONTH] = dayOfMonth
+                            c[Calendar.HOUR_OF_DAY] = hour
+                            c[Calendar.MINUTE] = min
+                            val ii = Intent()
+                            // Seconds and milliseconds are left over from when c was created, so
+                            // this value is not rounded to the minute.
+                            ii.putExtra("dateandtime", c.timeInMillis)
+                            activity.setResult(RESULT_OK, ii)
+                            activity.finish()
+                        })
+                        picker.w(View.OnClickListener { v ->
+                            logEvent(
+                                activity,
+                                "View_btn_Date_Cancel_scheduleActivity",
+                                "View_btn_Date_Cancel_scheduleActivity",
+                                "View_btn_Date_Cancel_scheduleActivity"
+                            )
+                            // Finishing without setResult leaves the default RESULT_CANCELED.
+                            activity.finish()
+                        })
+                        picker.v { activity.finish() }
+
+
+                        picker.show(activity.supportFragmentManager, "frag")
+                    }, c[Calendar.YEAR], c[Calendar.MONTH], c[Calendar.DAY_OF_MONTH]
+                )
+                // Cancelling the first dialog closes the activity so no blank screen remains.
+                dpd.setOnCancelListener { finish() }
+                dpd.show()
+            } else {
+                val builder = MaterialDatePicker.Builder.dateRangePicker()
+
+
+                val constraintsBuilder = CalendarConstraints.Builder().setValidator(k_2.c())
+
+                builder.setCalendarConstraints(constraintsBuilder.build())
+
+                val picker = builder.build()
+
+                // show() only commits a fragment transaction, so listeners added right after are
+                // in place before any button can be pressed.
+                picker.show(supportFragmentManager, "RangePicker")
+
+
+                picker.addOnPositiveButtonClickListener {
+                    logEvent(
+                        this,
+                        "View_btn_Date_ok_scheduleActivity",
+                        "View_btn_Date_ok_scheduleActivity",
+                        "View_btn_Date_ok_scheduleActivity"
+                    )
+
+                    // Day and month are zero-padded, e.g. day 5 of month 3 starts as "05-03-".
+                    val df = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+
+                    val f = Calendar.getInstance()
+                    f.timeInMillis = it.first
+
+                    f.set(Calendar.HOUR_OF_DAY, 0)
+                    f.set(Calendar.MINUTE, 0)
+
+                    val t = Calendar.getInstance()
+                    t.timeInMillis = it.second
+
+                    t.set(Calendar.HOUR_OF_DAY, 0)
+                    t.set(Calendar.MINUTE, 0)
+
+
+                    val ii = Intent()
+                    ii.putExtra("startDate", df.format(Date(it.first)))
+                    ii.putExtra("endDate", df.format(Date(it.second)))
+
+                    setResult(RESULT_OK, ii)
+                    finish()
+                }
+
+                // No result is set here, so the caller receives RESULT_CANCELED.
+                picker.addOnNegativeButtonClickListener {
+                    logEvent(
+                        this,
+                        "View_btn_Date_Cancel_scheduleActivity",
+                        "View_btn_Date_Cancel_scheduleActivity",
+                        "View_btn_Date_Cancel_scheduleActivity"
+                    )
+                    finish()
+                }
+
+                picker.p{finish()}
+            }
+        }
+
+    }
+}

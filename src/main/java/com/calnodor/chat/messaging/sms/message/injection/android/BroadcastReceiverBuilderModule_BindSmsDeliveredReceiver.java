@@ -1,0 +1,31 @@
+package com.calnodor.chat.messaging.sms.message.injection.android;
+
+import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
+
+import rl.b_2;
+
+public abstract class BroadcastReceiverBuilderModule_BindSmsDeliveredReceiver {
+
+    /**
+     * Private constructor on an abstract class: this module is never instantiated and only
+     * declares the binding below.
+     */
+    private BroadcastReceiverBuilderModule_BindSmsDeliveredReceiver() {
+    }
+
+    abstract b_2.b_3 bindAndroidInjectorFactory(SmsDeliveredReceiverSubcomponent.Builder builder);
+
+    @ActivityScope
+    public interface SmsDeliveredReceiverSubcomponent extends b_2 {
+
+        /**
+         * Takes Object, so the compiler does not check what is passed in.
+         */
+        @Override
+        void inject(Object instance);
+
+        abstract class Builder extends b_2.a_2 {
+
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.calnodor.chat.messaging.sms.message.injection.android;
+
+import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
+
+import rl.b_2;
+
+public abstract class BroadcastReceiverBuilderModule_BindSmsReceiver {
+
+    private BroadcastReceiverBuilderModule_BindSmsReceiver() {
+    }
+
+    /**
+     * The parameter must be this file's own Builder, which ties the binding to
+     * SmsReceiverSubcomponent.
+     */
+    abstract b_2.b_3 bindAndroidInjectorFactory(SmsReceiverSubcomponent.Builder builder);
+
+    @ActivityScope
+    public interface SmsReceiverSubcomponent extends b_2 {
+
+        /**
+         * Accepts any Object, with no compile-time check on the instance.
+         */
+        @Override
+        void inject(Object instance);
+
+        abstract class Builder extends b_2.a_2 {
+
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.calnodor.chat.messaging.sms.message.injection.android;
+
+import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
+
+import rl.b_2;
+
+/**
+ * Named after a receiver but grouped with the service modules, with the same binding shape.
+ */
+public abstract class ServiceBuilderModule_BindSendSmsReceiver {
+
+    private ServiceBuilderModule_BindSendSmsReceiver() {
+    }
+
+    abstract b_2.b_3 bindAndroidInjectorFactory(SendSmsReceiverSubcomponent.Builder builder);
+
+    @ActivityScope
+    public interface SendSmsReceiverSubcomponent extends b_2 {
+
+        /**
+         * Takes Object, so there is no compile-time check on the instance.
+         */
+        @Override
+        void inject(Object instance);
+
+        abstract class Builder extends b_2.a_2 {
+
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.calnodor.chat.messaging.sms.message.interactor;
+
+import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository;
+
+import rm.a_2;
+
+import sl.b_2;
+
+public final class MarkAllAsRead_Factory implements b_2 {
+  private final a_2 conversationRepositoryProvider;
+
+  public MarkAllAsRead_Factory(a_2 conversationRepositoryProvider) {
+    this.conversationRepositoryProvider = conversationRepositoryProvider;
+  }
+
+  @Override
+  public MarkAllAsRead get() {
+    // Every call builds a new MarkAllAsRead; this factory caches nothing.
+    return provideInstance(conversationRepositoryProvider);
+  }
+
+  public static MarkAllAsRead provideInstance(a_2 conversationRepositoryProvider) {
+    // The cast is checked only at run time, so a provider yielding another type throws
+    // ClassCastException here.
+    return new MarkAllAsRead((ConversationRepository) conversationRepositoryProvider.get());
+  }
+
+  public static MarkAllAsRead_Factory create(a_2 conversationRepositoryProvider) {
+    return new MarkAllAsRead_Factory(conversationRepositoryProvider);
+  }
+
+  /**
+   * Skips the provider, for callers that already hold a repository.
+   */
+  public static MarkAllAsRead newMarkAllAsRead(ConversationRepository conversationRepository) {
+    return new MarkAllAsRead(conversationRepository);
+  }
+}

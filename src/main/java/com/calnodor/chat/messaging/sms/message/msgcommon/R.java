@@ -1,0 +1,6 @@
+package com.calnodor.chat.messaging.sms.message.msgcommon;
+
+public final class R {
+    private R() {
+    }
+}
