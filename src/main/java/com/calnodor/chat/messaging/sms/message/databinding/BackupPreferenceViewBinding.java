@@ -41,16 +41,16 @@ public final class BackupPreferenceViewBinding {
      * first missing view, and the views after it are never checked.
      */
     public static BackupPreferenceViewBinding bind(View rootView) {
-        int i = R.ViewIds.icon;
+        int i = R.id.icon;
         ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, i);
         if (imageView != null) {
-            i = R.ViewIds.summaryView;
+            i = R.id.summaryView;
             MessagesTextView messagesTextView = (MessagesTextView) ViewLookup.findChildViewById(rootView, i);
             if (messagesTextView != null) {
-                i = R.ViewIds.titleView;
+                i = R.id.titleView;
                 MessagesTextView messagesTextView2 = (MessagesTextView) ViewLookup.findChildViewById(rootView, i);
                 if (messagesTextView2 != null) {
-                    i = R.ViewIds.widgetFrame;
+                    i = R.id.widgetFrame;
                     FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, i);
                     if (frameLayout != null) {
                         return new BackupPreferenceViewBinding(rootView, imageView, messagesTextView, messagesTextView2, frameLayout);

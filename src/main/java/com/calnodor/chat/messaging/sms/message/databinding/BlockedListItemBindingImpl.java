@@ -28,14 +28,14 @@ public class BlockedListItemBindingImpl extends BlockedListItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sV = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.blockAvatars, 1);
-        sV.put(R.ViewIds.icSelectedBlock, 2);
-        sV.put(R.ViewIds.title, 3);
-        sV.put(R.ViewIds.date, 4);
-        sV.put(R.ViewIds.flSim, 5);
-        sV.put(R.ViewIds.sim, 6);
-        sV.put(R.ViewIds.simIndex, 7);
-        sV.put(R.ViewIds.reason, 8);
+        sparseIntArray.put(R.id.blockAvatars, 1);
+        sV.put(R.id.icSelectedBlock, 2);
+        sV.put(R.id.title, 3);
+        sV.put(R.id.date, 4);
+        sV.put(R.id.flSim, 5);
+        sV.put(R.id.sim, 6);
+        sV.put(R.id.simIndex, 7);
+        sV.put(R.id.reason, 8);
     }
 
     public BlockedListItemBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -34,15 +34,15 @@ public class BlockedMessagesControllerBindingImpl extends BlockedMessagesControl
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sV = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tvTextLoading, 2);
-        sV.put(R.ViewIds.toolbar, 3);
-        sV.put(R.ViewIds.toolbarTitle, 4);
-        sV.put(R.ViewIds.empty, 5);
-        sV.put(R.ViewIds.clDrop, 6);
-        sV.put(R.ViewIds.drop, 7);
-        sV.put(R.ViewIds.nsv_scroll, 8);
-        sV.put(R.ViewIds.flNativeAd, 9);
-        sV.put(R.ViewIds.conversations, 10);
+        sparseIntArray.put(R.id.tvTextLoading, 2);
+        sV.put(R.id.toolbar, 3);
+        sV.put(R.id.toolbarTitle, 4);
+        sV.put(R.id.empty, 5);
+        sV.put(R.id.clDrop, 6);
+        sV.put(R.id.drop, 7);
+        sV.put(R.id.nsv_scroll, 8);
+        sV.put(R.id.flNativeAd, 9);
+        sV.put(R.id.conversations, 10);
     }
 
     public BlockedMessagesControllerBindingImpl(DataBindingComponent bindingComponent, View view) {

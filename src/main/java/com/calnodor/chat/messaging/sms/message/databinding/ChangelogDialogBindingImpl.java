@@ -24,11 +24,11 @@ public class ChangelogDialogBindingImpl extends ChangelogDialogBinding {
         // Each child id is mapped to its slot in the bindings array, and the constructor reads the
         // views back by these slots. Slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.version, 2);
-        sViewsWithIds.put(R.ViewIds.changelog, 3);
-        sViewsWithIds.put(R.ViewIds.more, 4);
-        sViewsWithIds.put(R.ViewIds.dismiss, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.version, 2);
+        sViewsWithIds.put(R.id.changelog, 3);
+        sViewsWithIds.put(R.id.more, 4);
+        sViewsWithIds.put(R.id.dismiss, 5);
     }
     // views
     @NonNull

@@ -78,7 +78,7 @@ public final class ChatAdsShimmerBinding {
         int id;
         missingId: {
             // id is set before each lookup so that the error below names the view that was absent.
-            id = R.ViewIds.avatars;
+            id = R.id.avatars;
             ImageView avatars = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (avatars == null) {
                 break missingId;
@@ -88,13 +88,13 @@ public final class ChatAdsShimmerBinding {
             // missing.
             ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             MessagesTextView title = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_ad;
+            id = R.id.txt_ad;
             TextView txtAd = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (txtAd == null) {
                 break missingId;

@@ -23,8 +23,8 @@ public class CollapsingToolbarBindingImpl extends CollapsingToolbarBinding {
         // Slot 0 is the AppBarLayout root. Slots 1 and 2 must match the casts in the constructor:
         // the collapsing layout first, then the toolbar.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsingToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
+        sViewsWithIds.put(R.id.collapsingToolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull

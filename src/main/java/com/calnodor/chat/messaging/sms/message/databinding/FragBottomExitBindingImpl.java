@@ -17,27 +17,27 @@ public class FragBottomExitBindingImpl extends FragBottomExitBinding {
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so slots 1 to
         // 21 plus the root make the 22 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlRateView, 1);
-        sViewsWithIds.put(R.ViewIds.admobNativeRate, 2);
-        sViewsWithIds.put(R.ViewIds.rel_exit, 3);
-        sViewsWithIds.put(R.ViewIds.rlRateDesc, 4);
-        sViewsWithIds.put(R.ViewIds.text11, 5);
-        sViewsWithIds.put(R.ViewIds.text22, 6);
-        sViewsWithIds.put(R.ViewIds.ivRate, 7);
-        sViewsWithIds.put(R.ViewIds.llStarView, 8);
-        sViewsWithIds.put(R.ViewIds.llRatingBar, 9);
-        sViewsWithIds.put(R.ViewIds.imgStar1, 10);
-        sViewsWithIds.put(R.ViewIds.imgStar2, 11);
-        sViewsWithIds.put(R.ViewIds.imgStar3, 12);
-        sViewsWithIds.put(R.ViewIds.imgStar4, 13);
-        sViewsWithIds.put(R.ViewIds.imgStar5, 14);
-        sViewsWithIds.put(R.ViewIds.ivBestGetArrow, 15);
-        sViewsWithIds.put(R.ViewIds.btnLater, 16);
-        sViewsWithIds.put(R.ViewIds.btnRate, 17);
-        sViewsWithIds.put(R.ViewIds.rlExitView, 18);
-        sViewsWithIds.put(R.ViewIds.admobNativeExit, 19);
-        sViewsWithIds.put(R.ViewIds.divider, 20);
-        sViewsWithIds.put(R.ViewIds.tvTapExit, 21);
+        sViewsWithIds.put(R.id.rlRateView, 1);
+        sViewsWithIds.put(R.id.admobNativeRate, 2);
+        sViewsWithIds.put(R.id.rel_exit, 3);
+        sViewsWithIds.put(R.id.rlRateDesc, 4);
+        sViewsWithIds.put(R.id.text11, 5);
+        sViewsWithIds.put(R.id.text22, 6);
+        sViewsWithIds.put(R.id.ivRate, 7);
+        sViewsWithIds.put(R.id.llStarView, 8);
+        sViewsWithIds.put(R.id.llRatingBar, 9);
+        sViewsWithIds.put(R.id.imgStar1, 10);
+        sViewsWithIds.put(R.id.imgStar2, 11);
+        sViewsWithIds.put(R.id.imgStar3, 12);
+        sViewsWithIds.put(R.id.imgStar4, 13);
+        sViewsWithIds.put(R.id.imgStar5, 14);
+        sViewsWithIds.put(R.id.ivBestGetArrow, 15);
+        sViewsWithIds.put(R.id.btnLater, 16);
+        sViewsWithIds.put(R.id.btnRate, 17);
+        sViewsWithIds.put(R.id.rlExitView, 18);
+        sViewsWithIds.put(R.id.admobNativeExit, 19);
+        sViewsWithIds.put(R.id.divider, 20);
+        sViewsWithIds.put(R.id.tvTapExit, 21);
     }
     // views
     @NonNull

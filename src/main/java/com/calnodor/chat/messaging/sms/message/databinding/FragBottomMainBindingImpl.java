@@ -17,13 +17,13 @@ public class FragBottomMainBindingImpl extends FragBottomMainBinding {
         // Slots 1 to 7 are named views and slot 0 is the root, which gives the count of 8 passed
         // to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_filter_cancel, 1);
-        sViewsWithIds.put(R.ViewIds.tv_filter_title, 2);
-        sViewsWithIds.put(R.ViewIds.view, 3);
-        sViewsWithIds.put(R.ViewIds.rv_filter_list, 4);
-        sViewsWithIds.put(R.ViewIds.ll_dialog_btn, 5);
-        sViewsWithIds.put(R.ViewIds.tv_filter_reset, 6);
-        sViewsWithIds.put(R.ViewIds.tv_filter_ok, 7);
+        sViewsWithIds.put(R.id.tv_filter_cancel, 1);
+        sViewsWithIds.put(R.id.tv_filter_title, 2);
+        sViewsWithIds.put(R.id.view, 3);
+        sViewsWithIds.put(R.id.rv_filter_list, 4);
+        sViewsWithIds.put(R.id.ll_dialog_btn, 5);
+        sViewsWithIds.put(R.id.tv_filter_reset, 6);
+        sViewsWithIds.put(R.id.tv_filter_ok, 7);
     }
     // views
     @NonNull

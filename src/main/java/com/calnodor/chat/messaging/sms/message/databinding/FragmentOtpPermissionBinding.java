@@ -62,13 +62,13 @@ public final class FragmentOtpPermissionBinding implements ViewBinding {
     int id;
     // id always holds the last id looked up, so after a break it names the first missing view.
     missingId: {
-      id = com.calnodor.chat.messaging.sms.message.R.ViewIds.img_logo;
+      id = com.calnodor.chat.messaging.sms.message.R.id.img_logo;
       ImageView imgLogo = ViewBindings.findView(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = com.calnodor.chat.messaging.sms.message.R.ViewIds.txt_permission_desc;
+      id = com.calnodor.chat.messaging.sms.message.R.id.txt_permission_desc;
       TextView txtPermissionDesc = ViewBindings.findView(rootView, id);
       if (txtPermissionDesc == null) {
         break missingId;

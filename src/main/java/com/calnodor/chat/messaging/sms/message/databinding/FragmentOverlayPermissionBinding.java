@@ -65,13 +65,13 @@ public final class FragmentOverlayPermissionBinding implements ViewBinding {
     int id;
     // The view lookups run in field order. A break leaves id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findView(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_permission_desc;
+      id = R.id.txt_permission_desc;
       TextView txtPermissionDesc = ViewBindings.findView(rootView, id);
       if (txtPermissionDesc == null) {
         break missingId;

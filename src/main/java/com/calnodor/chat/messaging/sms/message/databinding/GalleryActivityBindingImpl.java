@@ -16,10 +16,10 @@ public class GalleryActivityBindingImpl extends GalleryActivityBinding {
     static {
         // Four named views in slots 1 to 4 plus the root in slot 0 give the count of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pager, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.toolbarTitle, 3);
-        sViewsWithIds.put(R.ViewIds.toolbarSubtitle, 4);
+        sViewsWithIds.put(R.id.pager, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.toolbarSubtitle, 4);
     }
 
     public GalleryActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,8 +31,8 @@ public class MainDrawerActivityBindingImpl extends MainDrawerActivityBinding  {
         sViewsWithIds = new SparseIntArray();
         // Found only by id, so slot 2 holds a plain view that the constructor wraps with
         // NavDrawerLayoutBinding.bind.
-        sViewsWithIds.put(R.ViewIds.inNavDrawer, 2);
-        sViewsWithIds.put(R.ViewIds.nav_view, 5);
+        sViewsWithIds.put(R.id.inNavDrawer, 2);
+        sViewsWithIds.put(R.id.nav_view, 5);
     }
     private final LinearLayout mboundView1;
 

@@ -20,12 +20,12 @@ public class MainPermissionHintBindingImpl extends MainPermissionHintBinding  {
         sIncludes = null;
         // Slot 0 is the root, and slots 1 to 6 are the views found by id, giving 7 slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.text_message, 1);
-        sViewsWithIds.put(R.ViewIds.snackbarTitle, 2);
-        sViewsWithIds.put(R.ViewIds.snackbarMessage, 3);
-        sViewsWithIds.put(R.ViewIds.message_image, 4);
-        sViewsWithIds.put(R.ViewIds.snackbarButton, 5);
-        sViewsWithIds.put(R.ViewIds.snackbar_notnow, 6);
+        sViewsWithIds.put(R.id.text_message, 1);
+        sViewsWithIds.put(R.id.snackbarTitle, 2);
+        sViewsWithIds.put(R.id.snackbarMessage, 3);
+        sViewsWithIds.put(R.id.message_image, 4);
+        sViewsWithIds.put(R.id.snackbarButton, 5);
+        sViewsWithIds.put(R.id.snackbar_notnow, 6);
     }
 
     public MainPermissionHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -26,35 +26,35 @@ public class NotificationPrefsActivityBindingImpl extends NotificationPrefsActiv
         // Maps each view id to its slot in the bindings array. Slots 0 (notiLay) and 1 (adsLay)
         // have no entry and are found through their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bnrShimmer, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.toolbarTitle, 4);
-        sViewsWithIds.put(R.ViewIds.view, 5);
-        sViewsWithIds.put(R.ViewIds.admobNative, 6);
-        sViewsWithIds.put(R.ViewIds.scrollView, 7);
-        sViewsWithIds.put(R.ViewIds.preferences, 8);
-        sViewsWithIds.put(R.ViewIds.notificationsTap, 9);
-        sViewsWithIds.put(R.ViewIds.notificationsDivider, 10);
-        sViewsWithIds.put(R.ViewIds.notificationsSwitch, 11);
-        sViewsWithIds.put(R.ViewIds.previewsDivider, 12);
-        sViewsWithIds.put(R.ViewIds.notificationsPreviews, 13);
-        sViewsWithIds.put(R.ViewIds.wakeDivider, 14);
-        sViewsWithIds.put(R.ViewIds.wake, 15);
-        sViewsWithIds.put(R.ViewIds.vibrationDivider, 16);
-        sViewsWithIds.put(R.ViewIds.vibration, 17);
-        sViewsWithIds.put(R.ViewIds.ringtoneDivider, 18);
-        sViewsWithIds.put(R.ViewIds.ringtone, 19);
-        sViewsWithIds.put(R.ViewIds.actionsDivider, 20);
-        sViewsWithIds.put(R.ViewIds.actionsTitle, 21);
-        sViewsWithIds.put(R.ViewIds.actionButton1, 22);
-        sViewsWithIds.put(R.ViewIds.actionButton2, 23);
-        sViewsWithIds.put(R.ViewIds.actionButton3, 24);
-        sViewsWithIds.put(R.ViewIds.noti_img, 25);
-        sViewsWithIds.put(R.ViewIds.replyDivider, 26);
-        sViewsWithIds.put(R.ViewIds.replyTitle, 27);
-        sViewsWithIds.put(R.ViewIds.reply, 28);
-        sViewsWithIds.put(R.ViewIds.replyTapDismiss, 29);
-        sViewsWithIds.put(R.ViewIds.admobBanner, 30);
+        sViewsWithIds.put(R.id.bnrShimmer, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbarTitle, 4);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.admobNative, 6);
+        sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.preferences, 8);
+        sViewsWithIds.put(R.id.notificationsTap, 9);
+        sViewsWithIds.put(R.id.notificationsDivider, 10);
+        sViewsWithIds.put(R.id.notificationsSwitch, 11);
+        sViewsWithIds.put(R.id.previewsDivider, 12);
+        sViewsWithIds.put(R.id.notificationsPreviews, 13);
+        sViewsWithIds.put(R.id.wakeDivider, 14);
+        sViewsWithIds.put(R.id.wake, 15);
+        sViewsWithIds.put(R.id.vibrationDivider, 16);
+        sViewsWithIds.put(R.id.vibration, 17);
+        sViewsWithIds.put(R.id.ringtoneDivider, 18);
+        sViewsWithIds.put(R.id.ringtone, 19);
+        sViewsWithIds.put(R.id.actionsDivider, 20);
+        sViewsWithIds.put(R.id.actionsTitle, 21);
+        sViewsWithIds.put(R.id.actionButton1, 22);
+        sViewsWithIds.put(R.id.actionButton2, 23);
+        sViewsWithIds.put(R.id.actionButton3, 24);
+        sViewsWithIds.put(R.id.noti_img, 25);
+        sViewsWithIds.put(R.id.replyDivider, 26);
+        sViewsWithIds.put(R.id.replyTitle, 27);
+        sViewsWithIds.put(R.id.reply, 28);
+        sViewsWithIds.put(R.id.replyTapDismiss, 29);
+        sViewsWithIds.put(R.id.admobBanner, 30);
     }
 
     public NotificationPrefsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

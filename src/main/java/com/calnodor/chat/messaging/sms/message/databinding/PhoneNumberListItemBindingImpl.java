@@ -22,7 +22,7 @@ public class PhoneNumberListItemBindingImpl extends PhoneNumberListItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root FrameLayout, found by its tag. Slot 1 is the radio preference, found
         // by id.
-        sViewsWithIds.put(R.ViewIds.numberRadioPreference, 1);
+        sViewsWithIds.put(R.id.numberRadioPreference, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

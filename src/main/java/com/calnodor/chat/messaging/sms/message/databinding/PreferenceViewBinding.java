@@ -67,25 +67,25 @@ public final class PreferenceViewBinding {
     // Each lookup stores its id first. A null result breaks out with that id, so the error names
     // the first missing view in this order.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) a_2.a(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summaryView;
+      id = R.id.summaryView;
       MessagesTextView summaryView = (MessagesTextView) a_2.a(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       MessagesTextView titleView = (MessagesTextView) a_2.a(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.widgetFrame;
+      id = R.id.widgetFrame;
       FrameLayout widgetFrame = (FrameLayout) a_2.a(rootView, id);
       if (widgetFrame == null) {
         break missingId;

@@ -67,25 +67,25 @@ public final class RadioPreferenceViewBinding {
     // The lookup order radioButton, summaryView, titleView, widgetFrame decides which id is
     // reported when several are missing.
     missingId: {
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       AppCompatRadioButton radioButton = (AppCompatRadioButton) a_2.a(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summaryView;
+      id = R.id.summaryView;
       MessagesTextView summaryView = (MessagesTextView) a_2.a(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       MessagesTextView titleView = (MessagesTextView) a_2.a(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.widgetFrame;
+      id = R.id.widgetFrame;
       FrameLayout widgetFrame = (FrameLayout) a_2.a(rootView, id);
       if (widgetFrame == null) {
         break missingId;

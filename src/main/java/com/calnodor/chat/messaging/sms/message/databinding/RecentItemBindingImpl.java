@@ -22,8 +22,8 @@ public class RecentItemBindingImpl extends RecentItemBinding {
         // recent_avatars goes to slot 1 and recent_title to slot 2. Slot 0, the root, is found by
         // its tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recent_avatars, 1);
-        sViewsWithIds.put(R.ViewIds.recent_title, 2);
+        sViewsWithIds.put(R.id.recent_avatars, 1);
+        sViewsWithIds.put(R.id.recent_title, 2);
     }
 
     public RecentItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

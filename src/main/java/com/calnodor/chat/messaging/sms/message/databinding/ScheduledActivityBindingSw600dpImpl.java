@@ -34,19 +34,19 @@ public class ScheduledActivityBindingSw600dpImpl extends ScheduledActivityBindin
         // Slot numbers must match ScheduledActivityBindingImpl, because both classes feed the same
         // base constructor. Slots 0 and 1 are found by binding tag, not id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bnrShimmer, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.toolbarTitle, 4);
-        sViewsWithIds.put(R.ViewIds.empty, 5);
-        sViewsWithIds.put(R.ViewIds.sampleMessage, 6);
-        sViewsWithIds.put(R.ViewIds.lldataView, 7);
-        sViewsWithIds.put(R.ViewIds.flNativeAd, 8);
-        sViewsWithIds.put(R.ViewIds.messages, 9);
-        sViewsWithIds.put(R.ViewIds.compose, 10);
-        sViewsWithIds.put(R.ViewIds.upgrade, 11);
-        sViewsWithIds.put(R.ViewIds.upgradeIcon, 12);
-        sViewsWithIds.put(R.ViewIds.upgradeLabel, 13);
-        sViewsWithIds.put(R.ViewIds.admob_banner2, 14);
+        sViewsWithIds.put(R.id.bnrShimmer, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbarTitle, 4);
+        sViewsWithIds.put(R.id.empty, 5);
+        sViewsWithIds.put(R.id.sampleMessage, 6);
+        sViewsWithIds.put(R.id.lldataView, 7);
+        sViewsWithIds.put(R.id.flNativeAd, 8);
+        sViewsWithIds.put(R.id.messages, 9);
+        sViewsWithIds.put(R.id.compose, 10);
+        sViewsWithIds.put(R.id.upgrade, 11);
+        sViewsWithIds.put(R.id.upgradeIcon, 12);
+        sViewsWithIds.put(R.id.upgradeLabel, 13);
+        sViewsWithIds.put(R.id.admob_banner2, 14);
     }
 
     public ScheduledActivityBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {

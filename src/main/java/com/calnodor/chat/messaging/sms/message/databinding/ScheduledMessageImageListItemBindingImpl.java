@@ -25,7 +25,7 @@ public class ScheduledMessageImageListItemBindingImpl extends ScheduledMessageIm
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.thumbnail, 1);
+        sViewsWithIds.put(R.id.thumbnail, 1);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -27,12 +27,12 @@ public class ScheduledMessageListItemBindingImpl extends ScheduledMessageListIte
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.avatars, 1);
-        sViewsWithIds.put(R.ViewIds.recipients, 2);
-        sViewsWithIds.put(R.ViewIds.scheduleBody, 3);
-        sViewsWithIds.put(R.ViewIds.date, 4);
-        sViewsWithIds.put(R.ViewIds.attachments, 5);
-        sViewsWithIds.put(R.ViewIds.scheduledSeparator, 6);
+        sViewsWithIds.put(R.id.avatars, 1);
+        sViewsWithIds.put(R.id.recipients, 2);
+        sViewsWithIds.put(R.id.scheduleBody, 3);
+        sViewsWithIds.put(R.id.date, 4);
+        sViewsWithIds.put(R.id.attachments, 5);
+        sViewsWithIds.put(R.id.scheduledSeparator, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

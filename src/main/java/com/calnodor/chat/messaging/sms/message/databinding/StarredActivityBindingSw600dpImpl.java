@@ -121,10 +121,10 @@ public class StarredActivityBindingSw600dpImpl extends StarredActivityBinding  {
         // which the constructor passes to ToolbarBinding.
         sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bnrShimmer, 2);
-        sViewsWithIds.put(R.ViewIds.empty, 4);
-        sViewsWithIds.put(R.ViewIds.nsv_scroll, 5);
-        sViewsWithIds.put(R.ViewIds.messages, 6);
-        sViewsWithIds.put(R.ViewIds.admob_banner2, 7);
+        sViewsWithIds.put(R.id.bnrShimmer, 2);
+        sViewsWithIds.put(R.id.empty, 4);
+        sViewsWithIds.put(R.id.nsv_scroll, 5);
+        sViewsWithIds.put(R.id.messages, 6);
+        sViewsWithIds.put(R.id.admob_banner2, 7);
     }
 }

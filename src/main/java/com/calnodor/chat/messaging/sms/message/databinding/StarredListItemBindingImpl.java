@@ -77,10 +77,10 @@ public class StarredListItemBindingImpl extends StarredListItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The slot numbers must match the casts in the constructor. For example, title is slot 2
         // even though it is the last constructor argument.
-        sViewsWithIds.put(R.ViewIds.avatars, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.date, 3);
-        sViewsWithIds.put(R.ViewIds.ivStar, 4);
-        sViewsWithIds.put(R.ViewIds.message, 5);
+        sViewsWithIds.put(R.id.avatars, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.date, 3);
+        sViewsWithIds.put(R.id.ivStar, 4);
+        sViewsWithIds.put(R.id.message, 5);
     }
 }

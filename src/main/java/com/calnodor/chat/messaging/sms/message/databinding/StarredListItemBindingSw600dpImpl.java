@@ -78,10 +78,10 @@ public class StarredListItemBindingSw600dpImpl extends StarredListItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These indices must stay in step with the constructor casts and with the default
         // variant's table.
-        sViewsWithIds.put(R.ViewIds.avatars, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.date, 3);
-        sViewsWithIds.put(R.ViewIds.ivStar, 4);
-        sViewsWithIds.put(R.ViewIds.message, 5);
+        sViewsWithIds.put(R.id.avatars, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.date, 3);
+        sViewsWithIds.put(R.id.ivStar, 4);
+        sViewsWithIds.put(R.id.message, 5);
     }
 }

@@ -81,20 +81,20 @@ public class SwipeActionsControllerBindingImpl extends SwipeActionsControllerBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each index here must match a cast in the constructor. Shifting one entry misroutes every
         // view after it.
-        sViewsWithIds.put(R.ViewIds.bnrShimmer, 2);
-        sViewsWithIds.put(R.ViewIds.contentView, 3);
-        sViewsWithIds.put(R.ViewIds.cl_swipe_main, 4);
-        sViewsWithIds.put(R.ViewIds.right, 5);
-        sViewsWithIds.put(R.ViewIds.rightTitle, 6);
-        sViewsWithIds.put(R.ViewIds.rightLabel, 7);
-        sViewsWithIds.put(R.ViewIds.rightChange, 8);
-        sViewsWithIds.put(R.ViewIds.rightIcon, 9);
-        sViewsWithIds.put(R.ViewIds.swipe_action_divider, 10);
-        sViewsWithIds.put(R.ViewIds.left, 11);
-        sViewsWithIds.put(R.ViewIds.leftTitle, 12);
-        sViewsWithIds.put(R.ViewIds.leftLabel, 13);
-        sViewsWithIds.put(R.ViewIds.leftChange, 14);
-        sViewsWithIds.put(R.ViewIds.leftIcon, 15);
-        sViewsWithIds.put(R.ViewIds.admob_ads_ly, 16);
+        sViewsWithIds.put(R.id.bnrShimmer, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.cl_swipe_main, 4);
+        sViewsWithIds.put(R.id.right, 5);
+        sViewsWithIds.put(R.id.rightTitle, 6);
+        sViewsWithIds.put(R.id.rightLabel, 7);
+        sViewsWithIds.put(R.id.rightChange, 8);
+        sViewsWithIds.put(R.id.rightIcon, 9);
+        sViewsWithIds.put(R.id.swipe_action_divider, 10);
+        sViewsWithIds.put(R.id.left, 11);
+        sViewsWithIds.put(R.id.leftTitle, 12);
+        sViewsWithIds.put(R.id.leftLabel, 13);
+        sViewsWithIds.put(R.id.leftChange, 14);
+        sViewsWithIds.put(R.id.leftIcon, 15);
+        sViewsWithIds.put(R.id.admob_ads_ly, 16);
     }
 }

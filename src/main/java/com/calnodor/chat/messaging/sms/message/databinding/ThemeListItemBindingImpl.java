@@ -75,7 +75,7 @@ public class ThemeListItemBindingImpl extends ThemeListItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These indices must match the casts in the constructor; swapping them would hand an
         // ImageView cast the wrong view.
-        sViewsWithIds.put(R.ViewIds.theme, 1);
-        sViewsWithIds.put(R.ViewIds.check, 2);
+        sViewsWithIds.put(R.id.theme, 1);
+        sViewsWithIds.put(R.id.check, 2);
     }
 }

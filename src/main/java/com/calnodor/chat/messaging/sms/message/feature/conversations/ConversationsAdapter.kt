@@ -187,16 +187,16 @@ class ConversationsAdapter constructor(
                     MainActivity.mainActivity ?: context,
                     R.color.message_title
                 )
-                view.findViewById<MessagesTextView>(R.ViewIds.title)
-                    .setTypeface(view.findViewById<MessagesTextView>(R.ViewIds.title).typeface, Typeface.BOLD)
-                view.findViewById<MessagesTextView>(R.ViewIds.snippet)
-                    .setTypeface(view.findViewById<MessagesTextView>(R.ViewIds.snippet).typeface, Typeface.BOLD)
-                view.findViewById<MessagesTextView>(R.ViewIds.title).setTextColor(snippetTextColor)
-                view.findViewById<MessagesTextView>(R.ViewIds.snippet).setTextColor(snippetTextColor)
-                view.findViewById<View>(R.ViewIds.unread).visible()
-                view.findViewById<MessagesTextView>(R.ViewIds.date)
-                    .setTypeface(view.findViewById<MessagesTextView>(R.ViewIds.date).typeface, Typeface.BOLD)
-                view.findViewById<MessagesTextView>(R.ViewIds.date).setTextColor(snippetTextColor)
+                view.findViewById<MessagesTextView>(R.id.title)
+                    .setTypeface(view.findViewById<MessagesTextView>(R.id.title).typeface, Typeface.BOLD)
+                view.findViewById<MessagesTextView>(R.id.snippet)
+                    .setTypeface(view.findViewById<MessagesTextView>(R.id.snippet).typeface, Typeface.BOLD)
+                view.findViewById<MessagesTextView>(R.id.title).setTextColor(snippetTextColor)
+                view.findViewById<MessagesTextView>(R.id.snippet).setTextColor(snippetTextColor)
+                view.findViewById<View>(R.id.unread).visible()
+                view.findViewById<MessagesTextView>(R.id.date)
+                    .setTypeface(view.findViewById<MessagesTextView>(R.id.date).typeface, Typeface.BOLD)
+                view.findViewById<MessagesTextView>(R.id.date).setTextColor(snippetTextColor)
             }
             else -> {
                 val snippetTextColor = ContextCompat.getColor(
@@ -211,16 +211,16 @@ class ConversationsAdapter constructor(
                     MainActivity.mainActivity ?: context,
                     R.color.msgDateColor
                 )
-                view.findViewById<MessagesTextView>(R.ViewIds.snippet).setTextColor(snippetTextColor)
-                view.findViewById<MessagesTextView>(R.ViewIds.date).setTextColor(dateTextColor)
-                view.findViewById<MessagesTextView>(R.ViewIds.title).setTextColor(titleTextColor)
+                view.findViewById<MessagesTextView>(R.id.snippet).setTextColor(snippetTextColor)
+                view.findViewById<MessagesTextView>(R.id.date).setTextColor(dateTextColor)
+                view.findViewById<MessagesTextView>(R.id.title).setTextColor(titleTextColor)
             }
         }
 
         // In RTL layouts the title keeps left-to-right text but is aligned to the end.
         if (isRtl()) {
-            view.findViewById<MessagesTextView>(R.ViewIds.title).textDirection = View.TEXT_DIRECTION_LTR
-            view.findViewById<MessagesTextView>(R.ViewIds.title).gravity = Gravity.END
+            view.findViewById<MessagesTextView>(R.id.title).textDirection = View.TEXT_DIRECTION_LTR
+            view.findViewById<MessagesTextView>(R.id.title).gravity = Gravity.END
 
         }
 
@@ -242,21 +242,21 @@ class ConversationsAdapter constructor(
             // The icon and background are updated here right away, because this click does not
             // trigger a rebind.
             if (view.isActivated) {
-                view.findViewById<View>(R.ViewIds.ic_selected).visible()
-                view.findViewById<ConstraintLayout>(R.ViewIds.conversationBack).setBackgroundColor(
+                view.findViewById<View>(R.id.ic_selected).visible()
+                view.findViewById<ConstraintLayout>(R.id.conversationBack).setBackgroundColor(
                     ContextCompat.getColor(
                         MainActivity.mainActivity ?: context,
                         R.color.subs_plan_select_bg
                     )
                 )
             } else {
-                view.findViewById<ConstraintLayout>(R.ViewIds.conversationBack).setBackgroundColor(
+                view.findViewById<ConstraintLayout>(R.id.conversationBack).setBackgroundColor(
                     ContextCompat.getColor(
                         MainActivity.mainActivity ?: context,
                         android.R.color.transparent
                     )
                 )
-                view.findViewById<View>(R.ViewIds.ic_selected).gone()
+                view.findViewById<View>(R.id.ic_selected).gone()
             }
         }
         view.setOnLongClickListener {
@@ -270,21 +270,21 @@ class ConversationsAdapter constructor(
 
 
             if (view.isActivated) {
-                view.findViewById<View>(R.ViewIds.ic_selected).visible()
-                view.findViewById<ConstraintLayout>(R.ViewIds.conversationBack).setBackgroundColor(
+                view.findViewById<View>(R.id.ic_selected).visible()
+                view.findViewById<ConstraintLayout>(R.id.conversationBack).setBackgroundColor(
                     ContextCompat.getColor(
                         MainActivity.mainActivity ?: context,
                         R.color.subs_plan_select_bg
                     )
                 )
             } else {
-                view.findViewById<ConstraintLayout>(R.ViewIds.conversationBack).setBackgroundColor(
+                view.findViewById<ConstraintLayout>(R.id.conversationBack).setBackgroundColor(
                     ContextCompat.getColor(
                         MainActivity.mainActivity ?: context,
                         android.R.color.transparent
                     )
                 )
-                view.findViewById<View>(R.ViewIds.ic_selected).gone()
+                view.findViewById<View>(R.id.ic_selected).gone()
             }
 
 

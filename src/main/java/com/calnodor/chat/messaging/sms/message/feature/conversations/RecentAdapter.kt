@@ -69,8 +69,8 @@ class RecentAdapter constructor(
         // default typeface.
         when (viewType) {
             1 -> {
-                view.findViewById<MessagesTextView>(R.ViewIds.recent_title)
-                    .setTypeface(view.findViewById<MessagesTextView>(R.ViewIds.recent_title).typeface, Typeface.BOLD)
+                view.findViewById<MessagesTextView>(R.id.recent_title)
+                    .setTypeface(view.findViewById<MessagesTextView>(R.id.recent_title).typeface, Typeface.BOLD)
             }
         }
         val holder = MessagesViewHolder(view)

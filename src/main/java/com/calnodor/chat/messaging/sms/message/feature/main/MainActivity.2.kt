@@ -102,16 +102,16 @@ class MainActivity : MessagesThemedActivity(), MainView {
                         page is Promotions || page is OTPs && page.selected == 0
             )
 
-            bindingMainActivity.toolbar.menu.findItem(R.ViewIds.archive)?.setVisible(page !is Archived && selected != 0)
-            bindingMainActivity.toolbar.menu.findItem(R.ViewIds.delete)?.setVisible(selected != 0)
+            bindingMainActivity.toolbar.menu.findItem(R.id.archive)?.setVisible(page !is Archived && selected != 0)
+            bindingMainActivity.toolbar.menu.findItem(R.id.delete)?.setVisible(selected != 0)
             if (page !is Archived && addContact && selected != 0)
                 llAddMenu?.visibility = View.VISIBLE
             else
                 llAddMenu?.visibility = View.GONE
             // Pin and unpin are mutually exclusive, and neither shows without a selection.
-            bindingMainActivity.toolbar.menu.findItem(R.ViewIds.pin)
+            bindingMainActivity.toolbar.menu.findItem(R.id.pin)
                 ?.setVisible(markPinned && selected != 0)
-            bindingMainActivity.toolbar.menu.findItem(R.ViewIds.unpin)
+            bindingMainActivity.toolbar.menu.findItem(R.id.unpin)
                 ?.setVisible(!markPinned && selected != 0)
             if (markRead && selected != 0)
                 llReadMenu?.visibility = View.VISIBLE
@@ -269,7 +269,7 @@ class MainActivity : MessagesThemedActivity(), MainView {
                     gone(bindingMainActivity.llEmptyArchive)
                     gone(bindingMainActivity.rlAdListView)
 
-                    var rate = bindingMainActivity.toolbar.menu.findItem(R.ViewIds.menuMenu)
+                    var rate = bindingMainActivity.toolbar.menu.findItem(R.id.menuMenu)
                     rate?.setVisible(false)
 
                     // Max is set before animating so the target progress falls within range.
