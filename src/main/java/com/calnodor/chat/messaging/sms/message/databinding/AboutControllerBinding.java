@@ -44,7 +44,7 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
      */
     @NonNull
     public static AboutControllerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
     @NonNull
     public static AboutControllerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
      * the result is cast to this type.
      */
     public static AboutControllerBinding bind(@NonNull View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

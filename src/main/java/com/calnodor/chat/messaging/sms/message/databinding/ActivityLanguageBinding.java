@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the language screen. Three views are optional and stay null when the layout
@@ -75,47 +75,47 @@ public final  class ActivityLanguageBinding {
       int id;
       @NonNull View rootViews;
       id=R.id.animation_view;
-        @Nullable com.airbnb.lottie.LottieAnimationView animationView=(com.airbnb.lottie.LottieAnimationView)ViewFinder.findChildViewById(view, id);
+        @Nullable com.airbnb.lottie.LottieAnimationView animationView=(com.airbnb.lottie.LottieAnimationView)ViewBindings.findChildViewById(view, id);
         if(animationView==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.flNativeAd;
-        @Nullable android.widget.FrameLayout flNativeAd=(android.widget.FrameLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.FrameLayout flNativeAd=(android.widget.FrameLayout)ViewBindings.findChildViewById(view, id);
         if(flNativeAd==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.ivBack;
-        @Nullable android.widget.ImageView ivBack=(android.widget.ImageView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.ImageView ivBack=(android.widget.ImageView)ViewBindings.findChildViewById(view, id);
         if(ivBack==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.ivDone;
-        @Nullable android.widget.ImageView ivDone=(android.widget.ImageView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.ImageView ivDone=(android.widget.ImageView)ViewBindings.findChildViewById(view, id);
         if(ivDone==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // Not checked: ivSelectedCountryFlag, llSelectedLanguageView and
         // tvSelectedCountryNameTitle may be null and are stored as null.
-        @Nullable androidx.appcompat.widget.AppCompatImageView ivSelectedCountryFlag= (androidx.appcompat.widget.AppCompatImageView)ViewFinder.findChildViewById(view, R.id.ivSelectedCountryFlag);
+        @Nullable androidx.appcompat.widget.AppCompatImageView ivSelectedCountryFlag= (androidx.appcompat.widget.AppCompatImageView)ViewBindings.findChildViewById(view, R.id.ivSelectedCountryFlag);
         // The root itself is layLang and is not looked up by ID. If the layout root is not a
         // ConstraintLayout, this cast throws ClassCastException.
         @Nullable androidx.constraintlayout.widget.ConstraintLayout layLang=((androidx.constraintlayout.widget.ConstraintLayout)view);
-        @Nullable android.widget.LinearLayout llSelectedLanguageView= (android.widget.LinearLayout)ViewFinder.findChildViewById(view, R.id.llSelectedLanguageView);
+        @Nullable android.widget.LinearLayout llSelectedLanguageView= (android.widget.LinearLayout)ViewBindings.findChildViewById(view, R.id.llSelectedLanguageView);
       id=R.id.rlAdListView;
-        @Nullable android.widget.RelativeLayout rlAdListView=(android.widget.RelativeLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.RelativeLayout rlAdListView=(android.widget.RelativeLayout)ViewBindings.findChildViewById(view, id);
         if(rlAdListView==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.rvLanguage;
-        @Nullable androidx.recyclerview.widget.RecyclerView rvLanguage=(androidx.recyclerview.widget.RecyclerView)ViewFinder.findChildViewById(view, id);
+        @Nullable androidx.recyclerview.widget.RecyclerView rvLanguage=(androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, id);
         if(rvLanguage==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.toolbar;
-        @Nullable android.widget.LinearLayout toolbar=(android.widget.LinearLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.LinearLayout toolbar=(android.widget.LinearLayout)ViewBindings.findChildViewById(view, id);
         if(toolbar==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.toolbarTitle;
-        @Nullable com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView toolbarTitle=(com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView)ViewFinder.findChildViewById(view, id);
+        @Nullable com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView toolbarTitle=(com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView)ViewBindings.findChildViewById(view, id);
         if(toolbarTitle==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.tvAdLoading;
-      rootViews = ViewFinder.findChildViewById(view, id);
+      rootViews = ViewBindings.findChildViewById(view, id);
         if(rootViews==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // The included ad-loading layout is bound from its own root, and that bind may throw as
         // well. It must run before rootViews is reused below.
         @Nullable com.calnodor.chat.messaging.sms.message.databinding.ShimmerLargeNativeBinding tvAdLoading=com.calnodor.chat.messaging.sms.message.databinding.ShimmerLargeNativeBinding.bind(rootViews);
-        @Nullable com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView tvSelectedCountryNameTitle=(com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView)ViewFinder.findChildViewById(view, R.id.tvSelectedCountryNameTitle);
+        @Nullable com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView tvSelectedCountryNameTitle=(com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView)ViewBindings.findChildViewById(view, R.id.tvSelectedCountryNameTitle);
       id=R.id.view;
       // From here on, rootViews holds the view with ID view. That is what the constructor stores
       // in the view field.
-      rootViews = ViewFinder.findChildViewById(view, id);
+      rootViews = ViewBindings.findChildViewById(view, id);
         if(rootViews==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 
         // layLang is passed twice, as rootView and as the layLang field. Both refer to the same

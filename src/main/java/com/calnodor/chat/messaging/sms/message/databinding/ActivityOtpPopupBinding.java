@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the OTP popup layout. All eleven child views are required. The root is kept as
@@ -63,37 +63,37 @@ public final  class ActivityOtpPopupBinding {
       // after it are skipped.
       int id;
       id=R.id.clickOtp;
-        @Nullable android.widget.RelativeLayout clickOtp=(android.widget.RelativeLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.RelativeLayout clickOtp=(android.widget.RelativeLayout)ViewBindings.findChildViewById(view, id);
         if(clickOtp==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.close;
-        @Nullable androidx.appcompat.widget.AppCompatImageView close=(androidx.appcompat.widget.AppCompatImageView)ViewFinder.findChildViewById(view, id);
+        @Nullable androidx.appcompat.widget.AppCompatImageView close=(androidx.appcompat.widget.AppCompatImageView)ViewBindings.findChildViewById(view, id);
         if(close==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.copy;
-        @Nullable android.widget.TextView copy=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView copy=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(copy==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.enbaleLable;
-        @Nullable android.widget.TextView enbaleLable=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView enbaleLable=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(enbaleLable==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.iconLogo;
-        @Nullable android.widget.ImageView iconLogo=(android.widget.ImageView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.ImageView iconLogo=(android.widget.ImageView)ViewBindings.findChildViewById(view, id);
         if(iconLogo==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.ivMessage;
-        @Nullable android.widget.ImageView ivMessage=(android.widget.ImageView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.ImageView ivMessage=(android.widget.ImageView)ViewBindings.findChildViewById(view, id);
         if(ivMessage==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.loutOtp;
-        @Nullable android.widget.LinearLayout loutOtp=(android.widget.LinearLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.LinearLayout loutOtp=(android.widget.LinearLayout)ViewBindings.findChildViewById(view, id);
         if(loutOtp==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.mkk;
-        @Nullable android.widget.LinearLayout mkk=(android.widget.LinearLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.LinearLayout mkk=(android.widget.LinearLayout)ViewBindings.findChildViewById(view, id);
         if(mkk==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.otp;
-        @Nullable android.widget.TextView otp=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView otp=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(otp==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.senderName;
-        @Nullable android.widget.TextView senderName=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView senderName=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(senderName==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.timestamp;
-        @Nullable android.widget.TextView timestamp=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView timestamp=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(timestamp==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 
         // Several arguments share a type: copy, enbaleLable, otp, senderName and timestamp are all

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the permission screen. The root LinearLayout is also exposed as rootConstraint,
@@ -51,16 +51,16 @@ public final  class ActivityPermissionBinding {
     public static ActivityPermissionBinding bind(@NonNull View view) {
       int id;
       id=R.id.btn_allow;
-        @Nullable android.widget.TextView btnAllow=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView btnAllow=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(btnAllow==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.dots_indicator;
-        @Nullable com.tbuonomo.viewpagerdotsindicator.DotsIndicator dotsIndicator=(com.tbuonomo.viewpagerdotsindicator.DotsIndicator)ViewFinder.findChildViewById(view, id);
+        @Nullable com.tbuonomo.viewpagerdotsindicator.DotsIndicator dotsIndicator=(com.tbuonomo.viewpagerdotsindicator.DotsIndicator)ViewBindings.findChildViewById(view, id);
         if(dotsIndicator==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // The root is not looked up by ID. This cast throws ClassCastException if the layout root
         // is not a LinearLayout.
         @Nullable android.widget.LinearLayout rootConstraint=((android.widget.LinearLayout)view);
       id=R.id.view_pager;
-        @Nullable androidx.viewpager.widget.ViewPager viewPager=(androidx.viewpager.widget.ViewPager)ViewFinder.findChildViewById(view, id);
+        @Nullable androidx.viewpager.widget.ViewPager viewPager=(androidx.viewpager.widget.ViewPager)ViewBindings.findChildViewById(view, id);
         if(viewPager==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 
         // rootConstraint fills both the rootView and the rootConstraint slots.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the policy screen. The root LinearLayout is also exposed as main, and all four
@@ -54,19 +54,19 @@ public final  class ActivityPolicyActivtyBinding {
       int id;
       // Each failed lookup throws NullPointerException with the resource name held in id.
       id=R.id.animation_view;
-        @Nullable com.airbnb.lottie.LottieAnimationView animationView=(com.airbnb.lottie.LottieAnimationView)ViewFinder.findChildViewById(view, id);
+        @Nullable com.airbnb.lottie.LottieAnimationView animationView=(com.airbnb.lottie.LottieAnimationView)ViewBindings.findChildViewById(view, id);
         if(animationView==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.btnSetDefault;
-        @Nullable android.widget.TextView btnSetDefault=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView btnSetDefault=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(btnSetDefault==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.checkBox;
-        @Nullable com.google.android.material.checkbox.MaterialCheckBox checkBox=(com.google.android.material.checkbox.MaterialCheckBox)ViewFinder.findChildViewById(view, id);
+        @Nullable com.google.android.material.checkbox.MaterialCheckBox checkBox=(com.google.android.material.checkbox.MaterialCheckBox)ViewBindings.findChildViewById(view, id);
         if(checkBox==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // main is the root itself, not a child found by ID. A root that is not a LinearLayout
         // makes this cast throw.
         @Nullable android.widget.LinearLayout main=((android.widget.LinearLayout)view);
       id=R.id.tvPrivacyText;
-        @Nullable com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView tvPrivacyText=(com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView)ViewFinder.findChildViewById(view, id);
+        @Nullable com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView tvPrivacyText=(com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView)ViewBindings.findChildViewById(view, id);
         if(tvPrivacyText==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 
         // main appears twice, as rootView and as the main field. Both name the same view.

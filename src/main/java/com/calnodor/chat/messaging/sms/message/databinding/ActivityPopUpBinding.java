@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the pop-up layout. All four child views are required, and the root is reachable
@@ -51,18 +51,18 @@ public final  class ActivityPopUpBinding {
     public static ActivityPopUpBinding bind(@NonNull View view) {
       int id;
       id=R.id.enbaleLable;
-        @Nullable android.widget.TextView enbaleLable=(android.widget.TextView)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.TextView enbaleLable=(android.widget.TextView)ViewBindings.findChildViewById(view, id);
         if(enbaleLable==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.lout_bottom;
-        @Nullable android.widget.LinearLayout loutBottom=(android.widget.LinearLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.LinearLayout loutBottom=(android.widget.LinearLayout)ViewBindings.findChildViewById(view, id);
         if(loutBottom==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       id=R.id.switchAnimation;
-        @Nullable com.airbnb.lottie.LottieAnimationView switchAnimation=(com.airbnb.lottie.LottieAnimationView)ViewFinder.findChildViewById(view, id);
+        @Nullable com.airbnb.lottie.LottieAnimationView switchAnimation=(com.airbnb.lottie.LottieAnimationView)ViewBindings.findChildViewById(view, id);
         if(switchAnimation==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       // topLayout is a child found by ID and is separate from the RelativeLayout root passed first
       // below.
       id=R.id.topLayout;
-        @Nullable android.widget.RelativeLayout topLayout=(android.widget.RelativeLayout)ViewFinder.findChildViewById(view, id);
+        @Nullable android.widget.RelativeLayout topLayout=(android.widget.RelativeLayout)ViewBindings.findChildViewById(view, id);
         if(topLayout==null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 
         return new ActivityPopUpBinding(

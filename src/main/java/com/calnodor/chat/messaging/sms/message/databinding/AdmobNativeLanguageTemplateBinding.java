@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds fixed references to every view in admob_native_language_template. The root must be a
@@ -155,55 +155,55 @@ public final class AdmobNativeLanguageTemplateBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.ad_notification_view;
-      TextView adNotificationView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adNotificationView == null) {
         break missingId;
       }
 
       id = R.id.background;
-      RelativeLayout background = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout background = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.body;
-      TextView body = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      AppCompatButton cta = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.headline;
-      LinearLayout headline = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout headline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.media_view;
-      MediaView mediaView = (MediaView) ViewFinder.findChildView(rootView, id);
+      MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = R.id.middle;
-      ConstraintLayout middle = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout middle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
@@ -212,49 +212,49 @@ public final class AdmobNativeLanguageTemplateBinding implements ViewBinding {
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
       id = R.id.primary;
-      TextView primary = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView primary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) ViewFinder.findChildView(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rel_main_ad;
-      RelativeLayout relMainAd = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout relMainAd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relMainAd == null) {
         break missingId;
       }
 
       id = R.id.rl_text_loading;
-      RelativeLayout rlTextLoading = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlTextLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTextLoading == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      LinearLayout rowTwo = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      TextView tertiary = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tertiary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }
 
       id = R.id.third_line;
-      LinearLayout thirdLine = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout thirdLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
@@ -74,9 +74,9 @@ public abstract class AdmobNativeList2Binding extends ViewDataBinding {
 
   @NonNull
   public static AdmobNativeList2Binding inflate(@NonNull LayoutInflater inflater) {
-    // f_2.d() runs before delegating. Calling the deprecated overloads directly skips it, because
+    // DataBindingUtil.getDefaultComponent() runs before delegating. Calling the deprecated overloads directly skips it, because
     // they do not call it.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class AdmobNativeList2Binding extends ViewDataBinding {
   @NonNull
   public static AdmobNativeList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class AdmobNativeList2Binding extends ViewDataBinding {
 
   @NonNull
   public static AdmobNativeList2Binding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

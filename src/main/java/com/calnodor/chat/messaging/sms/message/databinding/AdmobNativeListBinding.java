@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
@@ -84,9 +84,9 @@ public abstract class AdmobNativeListBinding extends ViewDataBinding {
 
   @NonNull
   public static AdmobNativeListBinding inflate(@NonNull LayoutInflater inflater) {
-    // f_2.d() runs only in the non-deprecated entry points. The deprecated overloads below skip
+    // DataBindingUtil.getDefaultComponent() runs only in the non-deprecated entry points. The deprecated overloads below skip
     // it.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class AdmobNativeListBinding extends ViewDataBinding {
   @NonNull
   public static AdmobNativeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null binding component is passed on to inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -116,7 +116,7 @@ public abstract class AdmobNativeListBinding extends ViewDataBinding {
 
   @NonNull
   public static AdmobNativeListBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView
 
 import java.util.Objects;
 
-import bindingutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the backup preference layout. bind() is the only caller of the
@@ -42,16 +42,16 @@ public final class BackupPreferenceViewBinding {
      */
     public static BackupPreferenceViewBinding bind(View rootView) {
         int i = R.id.icon;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
             i = R.id.summaryView;
-            MessagesTextView messagesTextView = (MessagesTextView) ViewLookup.findChildViewById(rootView, i);
+            MessagesTextView messagesTextView = (MessagesTextView) ViewBindings.findChildViewById(rootView, i);
             if (messagesTextView != null) {
                 i = R.id.titleView;
-                MessagesTextView messagesTextView2 = (MessagesTextView) ViewLookup.findChildViewById(rootView, i);
+                MessagesTextView messagesTextView2 = (MessagesTextView) ViewBindings.findChildViewById(rootView, i);
                 if (messagesTextView2 != null) {
                     i = R.id.widgetFrame;
-                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, i);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                     if (frameLayout != null) {
                         return new BackupPreferenceViewBinding(rootView, imageView, messagesTextView, messagesTextView2, frameLayout);
                     }

@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The shimmer root must contain avatars, title and txt_ad. bind fails on the first of them that it
@@ -79,7 +79,7 @@ public final class ChatAdsShimmerBinding {
         missingId: {
             // id is set before each lookup so that the error below names the view that was absent.
             id = R.id.avatars;
-            ImageView avatars = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView avatars = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatars == null) {
                 break missingId;
             }
@@ -89,13 +89,13 @@ public final class ChatAdsShimmerBinding {
             ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
 
             id = R.id.title;
-            MessagesTextView title = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+            MessagesTextView title = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.txt_ad;
-            TextView txtAd = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtAd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAd == null) {
                 break missingId;
             }

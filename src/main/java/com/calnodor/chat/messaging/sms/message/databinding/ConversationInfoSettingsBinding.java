@@ -65,7 +65,7 @@ public abstract class ConversationInfoSettingsBinding extends ViewDataBinding {
     @NonNull
     public static ConversationInfoSettingsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // The library is initialized before any entry point inflates or binds.
-        androidx.databinding.DataBindingUtil.ensureInitialized();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates without a parent and without attaching.
         return inflate(inflater, null);
     }
@@ -74,14 +74,14 @@ public abstract class ConversationInfoSettingsBinding extends ViewDataBinding {
     public static ConversationInfoSettingsBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable android.view.ViewGroup root,
         boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.ensureInitialized();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // dummy is passed as null, so no binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @androidx.annotation.Nullable
     public static ConversationInfoSettingsBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.ensureInitialized();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -81,7 +81,7 @@ public abstract class ConversationListItemBinding extends ViewDataBinding {
     @NonNull
     public static ConversationListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // The library is initialized before any entry point inflates or binds.
-        androidx.databinding.DataBindingUtil.ensureInitialized();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
@@ -90,14 +90,14 @@ public abstract class ConversationListItemBinding extends ViewDataBinding {
     public static ConversationListItemBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable android.view.ViewGroup root,
         boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.ensureInitialized();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null dummy, so no binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @androidx.annotation.Nullable
     public static ConversationListItemBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.ensureInitialized();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

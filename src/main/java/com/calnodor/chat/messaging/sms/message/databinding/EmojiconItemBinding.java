@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.feature.emoji.helper.EmojiIconTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class EmojiconItemBinding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class EmojiconItemBinding implements ViewBinding {
     // message can name it.
     missingId: {
       id = R.id.emojicon_icon;
-      EmojiIconTextView emojiconIcon = (EmojiIconTextView) ViewFinder.find(rootView, id);
+      EmojiIconTextView emojiconIcon = (EmojiIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiconIcon == null) {
         break missingId;
       }

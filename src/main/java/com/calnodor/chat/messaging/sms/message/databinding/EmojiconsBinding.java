@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fifteen required views of R.layout.emojicons: the pager, the backspace and clipboard controls, a
@@ -129,32 +129,32 @@ public final class EmojiconsBinding implements ViewBinding {
       // id is reassigned before every lookup, which is what lets the error message name the view
       // that failed.
       id = R.id.clipboard_backword;
-      ImageView clipboardBackword = (ImageView) ViewFinder.find(rootView, id);
+      ImageView clipboardBackword = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clipboardBackword == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // The divider stays a plain View, so a view of any type with this ID is accepted.
-      View divider = ViewFinder.find(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.emojis_backspace;
-      MaterialRippleLayout emojisBackspace = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisBackspace = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisBackspace == null) {
         break missingId;
       }
 
       id = R.id.emojis_pager;
-      ViewPager emojisPager = (ViewPager) ViewFinder.find(rootView, id);
+      ViewPager emojisPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (emojisPager == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab;
-      LinearLayout emojisTab = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout emojisTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab == null) {
         break missingId;
       }
@@ -162,55 +162,55 @@ public final class EmojiconsBinding implements ViewBinding {
       // The nine tab lookups follow tab index order 0 to 8. Reordering them only changes which
       // missing ID gets reported.
       id = R.id.emojis_tab_0_recents;
-      MaterialRippleLayout emojisTab0Recents = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab0Recents = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab0Recents == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_1_people;
-      MaterialRippleLayout emojisTab1People = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab1People = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab1People == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_2_nature;
-      MaterialRippleLayout emojisTab2Nature = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab2Nature = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab2Nature == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_3_food;
-      MaterialRippleLayout emojisTab3Food = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab3Food = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab3Food == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_4_sport;
-      MaterialRippleLayout emojisTab4Sport = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab4Sport = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab4Sport == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_5_cars;
-      MaterialRippleLayout emojisTab5Cars = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab5Cars = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab5Cars == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_6_elec;
-      MaterialRippleLayout emojisTab6Elec = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab6Elec = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab6Elec == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_7_sym;
-      MaterialRippleLayout emojisTab7Sym = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab7Sym = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab7Sym == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_8_flags;
-      MaterialRippleLayout emojisTab8Flags = (MaterialRippleLayout) ViewFinder.find(rootView, id);
+      MaterialRippleLayout emojisTab8Flags = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojisTab8Flags == null) {
         break missingId;
       }

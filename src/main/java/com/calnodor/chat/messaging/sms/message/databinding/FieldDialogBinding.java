@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps R.layout.field_dialog, whose root is a LinearLayoutCompat holding one required
@@ -59,7 +59,7 @@ public final class FieldDialogBinding implements ViewBinding {
     // id keeps the ID being looked up, so the exception after the block can name it.
     missingId: {
       id = R.id.field;
-      MessagesEditText field = (MessagesEditText) ViewFinder.find(rootView, id);
+      MessagesEditText field = (MessagesEditText) ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There is no inflate overload with attachToParent, because the layout is always added into the
@@ -49,19 +49,19 @@ public final class FilterPrefrenceViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      MessagesTextView summaryView = (MessagesTextView) ViewFinder.find(rootView, id);
+      MessagesTextView summaryView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      MessagesTextView titleView = (MessagesTextView) ViewFinder.find(rootView, id);
+      MessagesTextView titleView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A binding for fragment_otp_permission with two required child views and no data variables.
@@ -63,13 +63,13 @@ public final class FragmentOtpPermissionBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the first missing view.
     missingId: {
       id = com.calnodor.chat.messaging.sms.message.R.id.img_logo;
-      ImageView imgLogo = ViewBindings.findView(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = com.calnodor.chat.messaging.sms.message.R.id.txt_permission_desc;
-      TextView txtPermissionDesc = ViewBindings.findView(rootView, id);
+      TextView txtPermissionDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionDesc == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A binding for fragment_overlay_permission. Its ids and view types match the OTP permission
@@ -66,13 +66,13 @@ public final class FragmentOverlayPermissionBinding implements ViewBinding {
     // The view lookups run in field order. A break leaves id set to the view that was not found.
     missingId: {
       id = R.id.img_logo;
-      ImageView imgLogo = ViewBindings.findView(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.txt_permission_desc;
-      TextView txtPermissionDesc = ViewBindings.findView(rootView, id);
+      TextView txtPermissionDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionDesc == null) {
         break missingId;
       }

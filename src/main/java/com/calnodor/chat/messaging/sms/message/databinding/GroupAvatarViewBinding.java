@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.AvatarView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for group_avatar_view, which is inflated straight into a caller's parent. That parent
@@ -68,25 +68,25 @@ public final class GroupAvatarViewBinding {
     // missing view, and later views are not searched.
     missingId: {
       id = R.id.avatar1;
-      AvatarView avatar1 = (AvatarView) ViewFinder.findChildViewById(rootView, id);
+      AvatarView avatar1 = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar1 == null) {
         break missingId;
       }
 
       id = R.id.avatar1Frame;
-      FrameLayout avatar1Frame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout avatar1Frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatar1Frame == null) {
         break missingId;
       }
 
       id = R.id.avatar2;
-      AvatarView avatar2 = (AvatarView) ViewFinder.findChildViewById(rootView, id);
+      AvatarView avatar2 = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar2 == null) {
         break missingId;
       }
 
       id = R.id.avatar2Frame;
-      FrameLayout avatar2Frame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout avatar2Frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatar2Frame == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for home_page_menu. The layout root must be a CardView, and all 28 views below are
@@ -197,169 +197,169 @@ public final class HomePageMenuBinding {
     // message.
     missingId: {
       id = R.id.add;
-      LinearLayout add = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout add = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.block;
-      LinearLayout block = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout block = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (block == null) {
         break missingId;
       }
 
       id = R.id.menu_archived;
-      LinearLayout menuArchived = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuArchived = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuArchived == null) {
         break missingId;
       }
 
       id = R.id.menu_backup;
-      LinearLayout menuBackup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuBackup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuBackup == null) {
         break missingId;
       }
 
       id = R.id.menu_filter;
-      LinearLayout menuFilter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuFilter == null) {
         break missingId;
       }
 
       id = R.id.menu_inbox;
-      LinearLayout menuInbox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuInbox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuInbox == null) {
         break missingId;
       }
 
       id = R.id.menu_languages;
-      LinearLayout menuLanguages = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuLanguages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuLanguages == null) {
         break missingId;
       }
 
       id = R.id.menu_mark_all_as_read;
-      LinearLayout menuMarkAllAsRead = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuMarkAllAsRead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuMarkAllAsRead == null) {
         break missingId;
       }
 
       id = R.id.menu_scheduled;
-      LinearLayout menuScheduled = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuScheduled = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuScheduled == null) {
         break missingId;
       }
 
       id = R.id.menu_setting;
-      LinearLayout menuSetting = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout menuSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuSetting == null) {
         break missingId;
       }
 
       id = R.id.read;
-      LinearLayout read = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout read = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (read == null) {
         break missingId;
       }
 
       id = R.id.selectAll;
-      LinearLayout selectAll = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout selectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
       id = R.id.tvAddMenu;
-      MessagesTextView tvAddMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvAddMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMenu == null) {
         break missingId;
       }
 
       id = R.id.tvArchivedMenu;
-      MessagesTextView tvArchivedMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvArchivedMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArchivedMenu == null) {
         break missingId;
       }
 
       id = R.id.tvBackupRestoreMenu;
-      MessagesTextView tvBackupRestoreMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvBackupRestoreMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackupRestoreMenu == null) {
         break missingId;
       }
 
       id = R.id.tvBlockMenu;
-      MessagesTextView tvBlockMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvBlockMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlockMenu == null) {
         break missingId;
       }
 
       id = R.id.tvFilterMenu;
-      MessagesTextView tvFilterMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvFilterMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterMenu == null) {
         break missingId;
       }
 
       id = R.id.tvInboxMenu;
-      MessagesTextView tvInboxMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvInboxMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInboxMenu == null) {
         break missingId;
       }
 
       id = R.id.tvLanguageMenu;
-      MessagesTextView tvLanguageMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvLanguageMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageMenu == null) {
         break missingId;
       }
 
       id = R.id.tvMarkAllAsRead;
-      MessagesTextView tvMarkAllAsRead = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvMarkAllAsRead = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkAllAsRead == null) {
         break missingId;
       }
 
       id = R.id.tvReadMenu;
-      MessagesTextView tvReadMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvReadMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadMenu == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleMenu;
-      MessagesTextView tvScheduleMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvScheduleMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleMenu == null) {
         break missingId;
       }
 
       id = R.id.tvSelectAll;
-      MessagesTextView tvSelectAll = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvSelectAll = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }
 
       id = R.id.tvSettingsMenu;
-      MessagesTextView tvSettingsMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvSettingsMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingsMenu == null) {
         break missingId;
       }
 
       id = R.id.tvUnarchiveMenu;
-      MessagesTextView tvUnarchiveMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvUnarchiveMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnarchiveMenu == null) {
         break missingId;
       }
 
       id = R.id.tvUnreadMenu;
-      MessagesTextView tvUnreadMenu = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvUnreadMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadMenu == null) {
         break missingId;
       }
 
       id = R.id.unarchive;
-      LinearLayout unarchive = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout unarchive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unarchive == null) {
         break missingId;
       }
 
       id = R.id.unread;
-      LinearLayout unread = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout unread = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unread == null) {
         break missingId;
       }

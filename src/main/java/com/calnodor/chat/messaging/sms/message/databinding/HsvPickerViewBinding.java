@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for hsv_picker_view, inflated directly into the caller's parent. That parent then acts
@@ -69,7 +69,7 @@ public final class HsvPickerViewBinding {
     // The first null lookup breaks out with id still set to it, and that id is the one reported.
     missingId: {
       id = R.id.hueGroup;
-      FrameLayout hueGroup = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout hueGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (hueGroup == null) {
         break missingId;
       }
@@ -77,25 +77,25 @@ public final class HsvPickerViewBinding {
       id = R.id.hueThumb;
       // No cast here, so any view class with this id is accepted. The same holds for saturation
       // below.
-      View hueThumb = ViewFinder.findChildViewById(rootView, id);
+      View hueThumb = ViewBindings.findChildViewById(rootView, id);
       if (hueThumb == null) {
         break missingId;
       }
 
       id = R.id.hueTrack;
-      ImageView hueTrack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView hueTrack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hueTrack == null) {
         break missingId;
       }
 
       id = R.id.saturation;
-      View saturation = ViewFinder.findChildViewById(rootView, id);
+      View saturation = ViewBindings.findChildViewById(rootView, id);
       if (saturation == null) {
         break missingId;
       }
 
       id = R.id.swatch;
-      ImageView swatch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView swatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (swatch == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import r5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for layout: item_language.xml */
 public final class ItemLanguageBinding {
@@ -91,13 +91,13 @@ public final class ItemLanguageBinding {
       id = R.id.ivCountryFlag;
       // Lookups run in a fixed order, so when several views are absent only the first one reached
       // is named in the exception.
-      ImageView ivCountryFlag = (ImageView) a_2.a(rootView, id);
+      ImageView ivCountryFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCountryFlag == null) {
         break missingId;
       }
 
       id = R.id.ivLanguageSelect;
-      AppCompatImageView ivLanguageSelect = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivLanguageSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLanguageSelect == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ItemLanguageBinding {
       LinearLayout llLanguageView = (LinearLayout) rootView;
 
       id = R.id.rlSelectView;
-      LinearLayout rlSelectView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rlSelectView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelectView == null) {
         break missingId;
       }
 
       id = R.id.tvCountryName;
-      MessagesTextView tvCountryName = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView tvCountryName = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryName == null) {
         break missingId;
       }
 
       id = R.id.tvCountryNameTitle;
-      MessagesTextView tvCountryNameTitle = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView tvCountryNameTitle = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryNameTitle == null) {
         break missingId;
       }

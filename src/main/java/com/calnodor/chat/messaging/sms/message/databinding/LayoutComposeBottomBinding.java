@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import r5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for layout: layout_compose_bottom.xml */
 public final class LayoutComposeBottomBinding {
@@ -172,19 +172,19 @@ public final class LayoutComposeBottomBinding {
       id = R.id.camera;
       // Twenty-one ids are checked one at a time in this order; if several are absent only the
       // first reached is reported, so reordering changes which id the error names.
-      ImageView camera = (ImageView) a_2.a(rootView, id);
+      ImageView camera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
       id = R.id.cameraLabel;
-      MessagesTextView cameraLabel = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView cameraLabel = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (cameraLabel == null) {
         break missingId;
       }
 
       id = R.id.cameraLayout;
-      ConstraintLayout cameraLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout cameraLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cameraLayout == null) {
         break missingId;
       }
@@ -192,31 +192,31 @@ public final class LayoutComposeBottomBinding {
       // Resource names here use underscores (cd_camera) while the fields use camel case
       // (cdCamera); the error reports the resource name, not the field.
       id = R.id.cd_camera;
-      CardView cdCamera = (CardView) a_2.a(rootView, id);
+      CardView cdCamera = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdCamera == null) {
         break missingId;
       }
 
       id = R.id.cd_contact;
-      CardView cdContact = (CardView) a_2.a(rootView, id);
+      CardView cdContact = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdContact == null) {
         break missingId;
       }
 
       id = R.id.cd_gallery;
-      CardView cdGallery = (CardView) a_2.a(rootView, id);
+      CardView cdGallery = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdGallery == null) {
         break missingId;
       }
 
       id = R.id.cd_location;
-      CardView cdLocation = (CardView) a_2.a(rootView, id);
+      CardView cdLocation = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdLocation == null) {
         break missingId;
       }
 
       id = R.id.cd_schedule;
-      CardView cdSchedule = (CardView) a_2.a(rootView, id);
+      CardView cdSchedule = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdSchedule == null) {
         break missingId;
       }
@@ -226,79 +226,79 @@ public final class LayoutComposeBottomBinding {
       LinearLayout clBottomMenu = (LinearLayout) rootView;
 
       id = R.id.contact;
-      ImageView contact = (ImageView) a_2.a(rootView, id);
+      ImageView contact = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = R.id.contactLabel;
-      MessagesTextView contactLabel = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView contactLabel = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (contactLabel == null) {
         break missingId;
       }
 
       id = R.id.gallery;
-      ImageView gallery = (ImageView) a_2.a(rootView, id);
+      ImageView gallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
       id = R.id.galleryLabel;
-      MessagesTextView galleryLabel = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView galleryLabel = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (galleryLabel == null) {
         break missingId;
       }
 
       id = R.id.galleryLayout;
-      ConstraintLayout galleryLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout galleryLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (galleryLayout == null) {
         break missingId;
       }
 
       id = R.id.llLocation;
-      ConstraintLayout llLocation = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.llcontactLayout;
-      ConstraintLayout llcontactLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llcontactLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llcontactLayout == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) a_2.a(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.locationLabel;
-      MessagesTextView locationLabel = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView locationLabel = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationLabel == null) {
         break missingId;
       }
 
       id = R.id.schedule;
-      ImageView schedule = (ImageView) a_2.a(rootView, id);
+      ImageView schedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (schedule == null) {
         break missingId;
       }
 
       id = R.id.scheduleLabel;
-      MessagesTextView scheduleLabel = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView scheduleLabel = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (scheduleLabel == null) {
         break missingId;
       }
 
       id = R.id.scheduleLayout;
-      ConstraintLayout scheduleLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout scheduleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (scheduleLayout == null) {
         break missingId;
       }
 
       id = R.id.schedule_pro;
-      AppCompatImageView schedulePro = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView schedulePro = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (schedulePro == null) {
         break missingId;
       }

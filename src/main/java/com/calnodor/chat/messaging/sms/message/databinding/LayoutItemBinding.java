@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import r5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for layout: layout_item.xml */
 public final class LayoutItemBinding {
@@ -66,7 +66,7 @@ public final class LayoutItemBinding {
       FrameLayout tagContainer = (FrameLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

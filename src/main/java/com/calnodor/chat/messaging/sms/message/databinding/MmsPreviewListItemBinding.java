@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.BubbleImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Looks up its views by id once, in bind. It keeps no dirty state and never rebinds.
@@ -64,13 +64,13 @@ public final class MmsPreviewListItemBinding {
     // Each failed lookup leaves its own id in id, and that id goes into the error message below.
     missingId: {
       id = R.id.thumbnail_bubble;
-      BubbleImageView thumbnailBubble = (BubbleImageView) ViewFinder.findChildViewById(rootView, id);
+      BubbleImageView thumbnailBubble = (BubbleImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailBubble == null) {
         break missingId;
       }
 
       id = R.id.videoThumb;
-      ImageView videoThumb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView videoThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoThumb == null) {
         break missingId;
       }

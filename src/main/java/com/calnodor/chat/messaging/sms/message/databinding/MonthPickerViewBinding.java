@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.utils.monthpicker.YearPickerView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and six required children of month_picker_view. bind throws rather
@@ -88,37 +88,37 @@ public final class MonthPickerViewBinding {
       id = R.id.action_btn_lay;
       // Each cast assumes the view type in the layout; a different type throws ClassCastException,
       // not the missing-view error.
-      RelativeLayout actionBtnLay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout actionBtnLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBtnLay == null) {
         break missingId;
       }
 
       id = R.id.cancel_action;
-      TextView cancelAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cancelAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
       id = R.id.listview;
-      ListView listview = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView listview = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
       id = R.id.ok_action;
-      TextView okAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView okAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okAction == null) {
         break missingId;
       }
 
       id = R.id.picker_view;
-      RelativeLayout pickerView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout pickerView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
       id = R.id.yearView;
-      YearPickerView yearView = (YearPickerView) ViewFinder.findChildViewById(rootView, id);
+      YearPickerView yearView = (YearPickerView) ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and four required children of nav_drawer_layout. Two of them are
@@ -77,25 +77,25 @@ public final class NavDrawerLayoutBinding {
     missingId: {
       id = R.id.cnsVersionView;
       // A view with this id but a different type throws ClassCastException here.
-      ConstraintLayout cnsVersionView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cnsVersionView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cnsVersionView == null) {
         break missingId;
       }
 
       id = R.id.rvDrawerList;
-      RecyclerView rvDrawerList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDrawerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDrawerList == null) {
         break missingId;
       }
 
       id = R.id.tvNavVersionMenuText;
-      MessagesTextView tvNavVersionMenuText = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvNavVersionMenuText = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavVersionMenuText == null) {
         break missingId;
       }
 
       id = R.id.tvNavVersionMenuTitle;
-      MessagesTextView tvNavVersionMenuTitle = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvNavVersionMenuTitle = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavVersionMenuTitle == null) {
         break missingId;
       }

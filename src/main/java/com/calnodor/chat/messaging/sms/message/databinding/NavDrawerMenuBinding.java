@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout and six required children of nav_drawer_menu. All six must be
@@ -88,37 +88,37 @@ public final class NavDrawerMenuBinding {
     // The lookup order does not affect the result when all views are present.
     missingId: {
       id = R.id.cl_nav_menu_icon;
-      ConstraintLayout clNavMenuIcon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clNavMenuIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNavMenuIcon == null) {
         break missingId;
       }
 
       id = R.id.cl_nav_menu_icon1;
-      LinearLayout clNavMenuIcon1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout clNavMenuIcon1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNavMenuIcon1 == null) {
         break missingId;
       }
 
       id = R.id.cl_nav_title;
-      ConstraintLayout clNavTitle = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clNavTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNavTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_item_pro;
-      AppCompatImageView ivItemPro = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivItemPro = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemPro == null) {
         break missingId;
       }
 
       id = R.id.iv_nav_menu_icon;
-      AppCompatImageView ivNavMenuIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNavMenuIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavMenuIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_nav_menu_title;
-      MessagesTextView tvNavMenuTitle = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvNavMenuTitle = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavMenuTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout, a divider and a MessagesTextView from nav_drawer_other_title.
@@ -62,13 +62,13 @@ public final class NavDrawerOtherTitleBinding {
     missingId: {
       id = R.id.divider;
       // The divider is kept as a plain View, so any view type with this id passes without a cast.
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tv_nav_other_menu_title;
-      MessagesTextView tvNavOtherMenuTitle = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView tvNavOtherMenuTitle = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavOtherMenuTitle == null) {
         break missingId;
       }

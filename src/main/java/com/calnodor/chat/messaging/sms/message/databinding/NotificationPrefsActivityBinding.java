@@ -181,7 +181,7 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
     @NonNull
     public static NotificationPrefsActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -191,7 +191,7 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static NotificationPrefsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -200,7 +200,7 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static NotificationPrefsActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -35,7 +35,7 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
     @NonNull
     public static PhoneNumberListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static PhoneNumberListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static PhoneNumberListItemBinding bind(@NonNull View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

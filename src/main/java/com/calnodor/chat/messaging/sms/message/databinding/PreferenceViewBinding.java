@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import r5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Finds the views of preference_view by id, without data binding. The root is whatever view was
@@ -68,25 +68,25 @@ public final class PreferenceViewBinding {
     // the first missing view in this order.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      MessagesTextView summaryView = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView summaryView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      MessagesTextView titleView = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView titleView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.widgetFrame;
-      FrameLayout widgetFrame = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout widgetFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetFrame == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import r5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Finds the views of radio_preference_view by id. The root is the view handed to bind, not a view
@@ -68,25 +68,25 @@ public final class RadioPreferenceViewBinding {
     // reported when several are missing.
     missingId: {
       id = R.id.radioButton;
-      AppCompatRadioButton radioButton = (AppCompatRadioButton) a_2.a(rootView, id);
+      AppCompatRadioButton radioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      MessagesTextView summaryView = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView summaryView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      MessagesTextView titleView = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView titleView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.widgetFrame;
-      FrameLayout widgetFrame = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout widgetFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetFrame == null) {
         break missingId;
       }

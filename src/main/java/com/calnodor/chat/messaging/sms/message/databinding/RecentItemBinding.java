@@ -45,7 +45,7 @@ public abstract class RecentItemBinding extends ViewDataBinding {
     @NonNull
     public static RecentItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class RecentItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static RecentItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class RecentItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static RecentItemBinding bind(@NonNull View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

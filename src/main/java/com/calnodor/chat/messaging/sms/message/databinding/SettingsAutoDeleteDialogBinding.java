@@ -14,7 +14,7 @@ import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesEditText;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of settings_auto_delete_dialog. bind either fills every field or
@@ -132,91 +132,91 @@ public final class SettingsAutoDeleteDialogBinding {
     int id;
     missingId: {
       id = R.id.field;
-      MessagesEditText field = (MessagesEditText) ViewFinder.findView(rootView, id);
+      MessagesEditText field = (MessagesEditText) ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }
 
       id = R.id.ivDaily;
-      ImageView ivDaily = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivDaily = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDaily == null) {
         break missingId;
       }
 
       id = R.id.ivMonthly;
-      ImageView ivMonthly = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivMonthly = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMonthly == null) {
         break missingId;
       }
 
       id = R.id.ivWeekly;
-      ImageView ivWeekly = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivWeekly = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWeekly == null) {
         break missingId;
       }
 
       id = R.id.ivYearly;
-      ImageView ivYearly = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivYearly = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYearly == null) {
         break missingId;
       }
 
       id = R.id.llDaily;
-      LinearLayout llDaily = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llDaily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDaily == null) {
         break missingId;
       }
 
       id = R.id.llMonthly;
-      LinearLayout llMonthly = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMonthly == null) {
         break missingId;
       }
 
       id = R.id.llWeekly;
-      LinearLayout llWeekly = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llWeekly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeekly == null) {
         break missingId;
       }
 
       id = R.id.llYearly;
-      LinearLayout llYearly = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYearly == null) {
         break missingId;
       }
 
       id = R.id.tv_daily;
-      MessagesTextView tvDaily = (MessagesTextView) ViewFinder.findView(rootView, id);
+      MessagesTextView tvDaily = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaily == null) {
         break missingId;
       }
 
       id = R.id.tv_monthly;
-      MessagesTextView tvMonthly = (MessagesTextView) ViewFinder.findView(rootView, id);
+      MessagesTextView tvMonthly = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthly == null) {
         break missingId;
       }
 
       id = R.id.tv_or_text;
-      MessagesTextView tvOrText = (MessagesTextView) ViewFinder.findView(rootView, id);
+      MessagesTextView tvOrText = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrText == null) {
         break missingId;
       }
 
       id = R.id.tv_weekly;
-      MessagesTextView tvWeekly = (MessagesTextView) ViewFinder.findView(rootView, id);
+      MessagesTextView tvWeekly = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekly == null) {
         break missingId;
       }
 
       id = R.id.tv_yearly;
-      MessagesTextView tvYearly = (MessagesTextView) ViewFinder.findView(rootView, id);
+      MessagesTextView tvYearly = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearly == null) {
         break missingId;
       }
 
       id = R.id.view_div;
-      View viewDiv = ViewFinder.findView(rootView, id);
+      View viewDiv = ViewBindings.findChildViewById(rootView, id);
       if (viewDiv == null) {
         break missingId;
       }

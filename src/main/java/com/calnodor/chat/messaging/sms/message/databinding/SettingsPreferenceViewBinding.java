@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.calnodor.chat.messaging.sms.message.R;
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of settings_preference_view; the root is the view passed to bind, so after
@@ -74,31 +74,31 @@ public final class SettingsPreferenceViewBinding {
     // is named even when several are absent.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      MessagesTextView summaryView = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView summaryView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
       id = R.id.summaryViewItalic;
-      MessagesTextView summaryViewItalic = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView summaryViewItalic = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryViewItalic == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      MessagesTextView titleView = (MessagesTextView) ViewFinder.findChildViewById(rootView, id);
+      MessagesTextView titleView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.widgetFrame;
-      FrameLayout widgetFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout widgetFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetFrame == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shimmer_bnr; rootView and shimNativeExtraSmall always refer to the same
@@ -65,7 +65,7 @@ public final class ShimmerBnrBinding {
       ShimmerFrameLayout shimNativeExtraSmall = (ShimmerFrameLayout) rootView;
 
       id = R.id.txt_ad;
-      TextView txtAd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAd == null) {
         break missingId;
       }

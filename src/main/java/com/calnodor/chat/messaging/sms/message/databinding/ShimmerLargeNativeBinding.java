@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shimmer_large_native; rootView and shimNative are always the same ShimmerFrameLayout, and
@@ -82,25 +82,25 @@ public final class ShimmerLargeNativeBinding {
     missingId: {
       // Lookups run in this order and stop at the first null; id always holds the one that failed.
       id = R.id.ad_choices_container_load;
-      LinearLayout adChoicesContainerLoad = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout adChoicesContainerLoad = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adChoicesContainerLoad == null) {
         break missingId;
       }
 
       id = R.id.native_ad_icon_load;
-      ImageView nativeAdIconLoad = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView nativeAdIconLoad = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIconLoad == null) {
         break missingId;
       }
 
       id = R.id.native_ad_sponsored_label_load;
-      TextView nativeAdSponsoredLabelLoad = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nativeAdSponsoredLabelLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdSponsoredLabelLoad == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ShimmerLargeNativeBinding {
       ShimmerFrameLayout shimNative = (ShimmerFrameLayout) rootView;
 
       id = R.id.txt_ad;
-      TextView txtAd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAd == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.calnodor.chat.messaging.sms.message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds snack_bar_no_short_code_reply. The root is cast to CardView only after all three children
@@ -66,19 +66,19 @@ public final class SnackBarNoShortCodeReplyBinding {
     missingId: {
       id = R.id.divider;
       // Kept as a plain View, so any view type with the divider id is accepted.
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_learn_more;
-      TextView tvLearnMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMore == null) {
         break missingId;
       }

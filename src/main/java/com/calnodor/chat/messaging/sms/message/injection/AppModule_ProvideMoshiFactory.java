@@ -1,11 +1,11 @@
 package com.calnodor.chat.messaging.sms.message.injection;
 
-import sl.b_2;
-import sl.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import uk.r_2;
+import com.squareup.moshi.Moshi;
 
-public final class AppModule_ProvideMoshiFactory implements b_2<r_2> {
+public final class AppModule_ProvideMoshiFactory implements Factory<Moshi> {
   private final AppModule module;
 
   public AppModule_ProvideMoshiFactory(AppModule module) {
@@ -16,7 +16,7 @@ public final class AppModule_ProvideMoshiFactory implements b_2<r_2> {
    * Every get() call goes back to the module; this class keeps no earlier result.
    */
   @Override
-  public r_2 get() {
+  public Moshi get() {
     return provideInstance(module);
   }
 
@@ -27,11 +27,11 @@ public final class AppModule_ProvideMoshiFactory implements b_2<r_2> {
     return new AppModule_ProvideMoshiFactory(module);
   }
 
-  public static r_2 provideInstance(AppModule module) {
+  public static Moshi provideInstance(AppModule module) {
     return proxyProvideMoshi(module);
   }
 
-  public static r_2 proxyProvideMoshi(AppModule instance) {
-    return d_2.c(instance.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Moshi proxyProvideMoshi(AppModule instance) {
+    return Preconditions.checkNotNull(instance.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,20 +3,20 @@ package com.calnodor.chat.messaging.sms.message.injection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
-import sl.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideSharedPreferencesFactory implements b_2<SharedPreferences> {
+public final class AppModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final AppModule module;
 
   /**
    * Held as a provider rather than a Context, so creating this factory fetches nothing.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppModule_ProvideSharedPreferencesFactory(AppModule module, a_2<Context> contextProvider) {
+  public AppModule_ProvideSharedPreferencesFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,12 +27,12 @@ public final class AppModule_ProvideSharedPreferencesFactory implements b_2<Shar
   }
 
   public static AppModule_ProvideSharedPreferencesFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideSharedPreferencesFactory(module, contextProvider);
   }
 
   public static SharedPreferences provideInstance(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     // The context is fetched from its provider on every call, before the module method runs, so
     // each result depends on what that provider returns then.
     return proxyProvideSharedPreferences(module, contextProvider.get());
@@ -40,6 +40,6 @@ public final class AppModule_ProvideSharedPreferencesFactory implements b_2<Shar
 
   public static SharedPreferences proxyProvideSharedPreferences(AppModule instance,
       Context context) {
-    return d_2.c(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,22 +3,22 @@ package com.calnodor.chat.messaging.sms.message.injection;
 import com.calnodor.chat.messaging.sms.message.repository.StarredMessageRepository;
 import com.calnodor.chat.messaging.sms.message.repository.StarredMessageRepositoryImpl;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
-import sl.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideStarredMessageRepositoryFactory implements b_2<StarredMessageRepository> {
+public final class AppModule_ProvideStarredMessageRepositoryFactory implements Factory<StarredMessageRepository> {
   private final AppModule module;
 
   /**
    * Typed to the implementation class, while get() returns only the StarredMessageRepository
    * interface.
    */
-  private final a_2<StarredMessageRepositoryImpl> repositoryProvider;
+  private final Provider<StarredMessageRepositoryImpl> repositoryProvider;
 
   public AppModule_ProvideStarredMessageRepositoryFactory(AppModule module,
-      a_2<StarredMessageRepositoryImpl> repositoryProvider) {
+      Provider<StarredMessageRepositoryImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,12 +29,12 @@ public final class AppModule_ProvideStarredMessageRepositoryFactory implements b
   }
 
   public static AppModule_ProvideStarredMessageRepositoryFactory create(AppModule module,
-      a_2<StarredMessageRepositoryImpl> repositoryProvider) {
+      Provider<StarredMessageRepositoryImpl> repositoryProvider) {
     return new AppModule_ProvideStarredMessageRepositoryFactory(module, repositoryProvider);
   }
 
   public static StarredMessageRepository provideInstance(AppModule module,
-      a_2<StarredMessageRepositoryImpl> repositoryProvider) {
+      Provider<StarredMessageRepositoryImpl> repositoryProvider) {
     // The implementation is pulled from its provider on every call, and the module then hands it
     // out as the interface type, so callers never depend on the concrete class.
     return proxyProvideStarredMessageRepository(module, repositoryProvider.get());
@@ -42,6 +42,6 @@ public final class AppModule_ProvideStarredMessageRepositoryFactory implements b
 
   public static StarredMessageRepository proxyProvideStarredMessageRepository(AppModule instance,
       StarredMessageRepositoryImpl repository) {
-    return d_2.c(instance.provideStarredMessageRepository(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStarredMessageRepository(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

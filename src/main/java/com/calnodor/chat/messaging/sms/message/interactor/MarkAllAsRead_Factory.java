@@ -2,14 +2,14 @@ package com.calnodor.chat.messaging.sms.message.interactor;
 
 import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
-public final class MarkAllAsRead_Factory implements b_2 {
-  private final a_2 conversationRepositoryProvider;
+public final class MarkAllAsRead_Factory implements Factory {
+  private final Provider conversationRepositoryProvider;
 
-  public MarkAllAsRead_Factory(a_2 conversationRepositoryProvider) {
+  public MarkAllAsRead_Factory(Provider conversationRepositoryProvider) {
     this.conversationRepositoryProvider = conversationRepositoryProvider;
   }
 
@@ -19,13 +19,13 @@ public final class MarkAllAsRead_Factory implements b_2 {
     return provideInstance(conversationRepositoryProvider);
   }
 
-  public static MarkAllAsRead provideInstance(a_2 conversationRepositoryProvider) {
+  public static MarkAllAsRead provideInstance(Provider conversationRepositoryProvider) {
     // The cast is checked only at run time, so a provider yielding another type throws
     // ClassCastException here.
     return new MarkAllAsRead((ConversationRepository) conversationRepositoryProvider.get());
   }
 
-  public static MarkAllAsRead_Factory create(a_2 conversationRepositoryProvider) {
+  public static MarkAllAsRead_Factory create(Provider conversationRepositoryProvider) {
     return new MarkAllAsRead_Factory(conversationRepositoryProvider);
   }
 

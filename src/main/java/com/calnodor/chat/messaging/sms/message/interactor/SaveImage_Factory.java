@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.interactor;
 
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SaveImage from a stored MessageRepository provider, which is not resolved until get()

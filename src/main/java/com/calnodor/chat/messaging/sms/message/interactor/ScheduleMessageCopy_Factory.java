@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepository;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds providers for both constructor arguments. Neither is resolved until get(), so creating the

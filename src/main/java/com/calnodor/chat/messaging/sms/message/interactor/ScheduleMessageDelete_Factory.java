@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.interactor;
 
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepository;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ScheduleMessageDelete instances. The repository provider stays unresolved until get()

@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.interactor;
 
 import com.calnodor.chat.messaging.sms.message.manager.NotificationManager;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SendEvent instances built around a NotificationManager taken from the stored provider.

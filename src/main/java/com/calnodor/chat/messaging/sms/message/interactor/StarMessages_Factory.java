@@ -2,23 +2,23 @@ package com.calnodor.chat.messaging.sms.message.interactor;
 
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
-public final class StarMessages_Factory implements b_2 {
-  private final a_2 messageRepoProvider;
+public final class StarMessages_Factory implements Factory {
+  private final Provider messageRepoProvider;
 
   @Override
 public StarMessages get() {
     return provideInstance(messageRepoProvider);
   }
 
-  public StarMessages_Factory(a_2 messageRepoProvider) {
+  public StarMessages_Factory(Provider messageRepoProvider) {
     this.messageRepoProvider = messageRepoProvider;
   }
 
-  public static StarMessages_Factory create(a_2 messageRepoProvider) {
+  public static StarMessages_Factory create(Provider messageRepoProvider) {
     return new StarMessages_Factory(messageRepoProvider);
   }
 
@@ -26,7 +26,7 @@ public StarMessages get() {
     return new StarMessages(messageRepo);
   }
 
-  public static StarMessages provideInstance(a_2 messageRepoProvider) {
+  public static StarMessages provideInstance(Provider messageRepoProvider) {
     // A non-MessageRepository result throws ClassCastException here, not at factory creation.
     return new StarMessages((MessageRepository) messageRepoProvider.get());
   }

@@ -2,23 +2,23 @@ package com.calnodor.chat.messaging.sms.message.interactor;
 
 import com.calnodor.chat.messaging.sms.message.repository.SyncRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
-public final class SyncContacts_Factory implements b_2 {
-  private final a_2 syncManagerProvider;
+public final class SyncContacts_Factory implements Factory {
+  private final Provider syncManagerProvider;
 
   @Override
 public SyncContacts get() {
     return provideInstance(syncManagerProvider);
   }
 
-  public SyncContacts_Factory(a_2 syncManagerProvider) {
+  public SyncContacts_Factory(Provider syncManagerProvider) {
     this.syncManagerProvider = syncManagerProvider;
   }
 
-  public static SyncContacts_Factory create(a_2 syncManagerProvider) {
+  public static SyncContacts_Factory create(Provider syncManagerProvider) {
     return new SyncContacts_Factory(syncManagerProvider);
   }
 
@@ -26,7 +26,7 @@ public SyncContacts get() {
     return new SyncContacts(syncRepo);
   }
 
-  public static SyncContacts provideInstance(a_2 syncManagerProvider) {
+  public static SyncContacts provideInstance(Provider syncManagerProvider) {
     // The provider must yield a SyncRepository; anything else throws ClassCastException on each
     // get(), not at create().
     return new SyncContacts((SyncRepository) syncManagerProvider.get());

@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.mapper;
 
 import android.content.Context;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds only the provider, not a Context, so the Context is fetched on every get call and each

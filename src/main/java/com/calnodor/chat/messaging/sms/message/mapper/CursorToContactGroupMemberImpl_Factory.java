@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.mapper;
 
 import android.content.Context;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 public final class CursorToContactGroupMemberImpl_Factory implements Factory<CursorToContactGroupMemberImpl> {
   private final Provider<Context> contextProvider;

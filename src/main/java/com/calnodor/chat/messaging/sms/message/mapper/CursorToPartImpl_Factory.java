@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.mapper;
 
 import android.content.Context;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 public final class CursorToPartImpl_Factory implements Factory<CursorToPartImpl> {
   private final Provider<Context> contextProvider;

@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.msgcommon;
 
 import android.content.Context;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * MessagesDialog_Factory takes this adapter as an argument. Each get returns a new MenuItemAdapter

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 public final class MessagesDialog_Factory implements Factory<MessagesDialog> {
   private final Provider<Context> contextProvider;

@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.msgcommon;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.MembersInjector;
+import dagger.MembersInjector;
 
-import rm.Provider;
+import javax.inject.Provider;
 
 public final class MessagesDialog_MembersInjector implements MembersInjector<MessagesDialog> {
   private final Provider<Preferences> prefsProvider;

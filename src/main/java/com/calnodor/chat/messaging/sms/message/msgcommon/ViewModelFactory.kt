@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.msgcommon
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import provider.Provider
+import javax.inject.Provider
 
 @Suppress("UNCHECKED_CAST")
 class ViewModelFactory(

@@ -1,21 +1,21 @@
 package com.calnodor.chat.messaging.sms.message.feature.contacts;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ContactsActivityModule_ProvideIsSharingFactory implements b_2<Boolean> {
+public final class ContactsActivityModule_ProvideIsSharingFactory implements Factory<Boolean> {
   // The module instance is kept because provideIsSharing is called on it.
   private final ContactsActivityModule module;
 
-  private final a_2<ContactsActivity> activityProvider;
+  private final Provider<ContactsActivity> activityProvider;
 
   public ContactsActivityModule_ProvideIsSharingFactory(ContactsActivityModule module,
-      a_2<ContactsActivity> activityProvider) {
+      Provider<ContactsActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -26,7 +26,7 @@ public final class ContactsActivityModule_ProvideIsSharingFactory implements b_2
   }
 
   public static ContactsActivityModule_ProvideIsSharingFactory create(ContactsActivityModule module,
-      a_2<ContactsActivity> activityProvider) {
+      Provider<ContactsActivity> activityProvider) {
     return new ContactsActivityModule_ProvideIsSharingFactory(module, activityProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ContactsActivityModule_ProvideIsSharingFactory implements b_2
   }
 
   public static Boolean provideInstance(ContactsActivityModule module,
-      a_2<ContactsActivity> activityProvider) {
+      Provider<ContactsActivity> activityProvider) {
     // The activity is fetched at call time, so the flag comes from the current activity rather
     // than one captured at creation.
     return proxyProvideIsSharing(module, activityProvider.get());

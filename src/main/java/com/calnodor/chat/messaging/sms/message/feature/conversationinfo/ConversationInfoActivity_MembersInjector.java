@@ -1,6 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.feature.conversationinfo;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calnodor.chat.messaging.sms.message.feature.blocking.BlockingDialog;
 import com.calnodor.chat.messaging.sms.message.msgcommon.Navigator;
@@ -11,42 +11,43 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an already-built ConversationInfoActivity. Each of the nine providers is
  * read once per injectMembers call, so injecting the same activity twice fetches every dependency
  * again.
  */
-public final class ConversationInfoActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class ConversationInfoActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
-  private final rm.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final rm.a_2 blockingDialogProvider;
+  private final Provider blockingDialogProvider;
 
-  private final rm.a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final rm.a_2 adapterProvider;
+  private final Provider adapterProvider;
 
   public ConversationInfoActivity_MembersInjector(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider,
-      rm.a_2 appPrefsProvider,
-      rm.a_2 viewModelFactoryProvider,
-      rm.a_2 blockingDialogProvider,
-      rm.a_2 navigatorProvider,
-      rm.a_2 adapterProvider) {
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider,
+      Provider appPrefsProvider,
+      Provider viewModelFactoryProvider,
+      Provider blockingDialogProvider,
+      Provider navigatorProvider,
+      Provider adapterProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -62,16 +63,16 @@ public final class ConversationInfoActivity_MembersInjector implements a_2 {
    * Takes the same nine providers in the same order as the constructor. All of them share one
    * type, so swapping two still compiles and only fails at a cast in injectMembers.
    */
-  public static a_2 create(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider,
-      rm.a_2 appPrefsProvider,
-      rm.a_2 viewModelFactoryProvider,
-      rm.a_2 blockingDialogProvider,
-      rm.a_2 navigatorProvider,
-      rm.a_2 adapterProvider) {
+  public static MembersInjector create(
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider,
+      Provider appPrefsProvider,
+      Provider viewModelFactoryProvider,
+      Provider blockingDialogProvider,
+      Provider navigatorProvider,
+      Provider adapterProvider) {
     return new ConversationInfoActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider, viewModelFactoryProvider, blockingDialogProvider, navigatorProvider, adapterProvider);
   }
 
@@ -90,7 +91,7 @@ public final class ConversationInfoActivity_MembersInjector implements a_2 {
     MessagesThemedActivity_MembersInjector.injectPhoneNumberUtils(instance, (PhoneNumberUtils) phoneNumberUtilsProvider.get());
     MessagesThemedActivity_MembersInjector.injectPrefs(instance, (Preferences) prefsProvider.get());
     MessagesThemedActivity_MembersInjector.injectAppPrefs(instance, (AppPreference) appPrefsProvider.get());
-    injectViewModelFactory(instance, (u0_2.c_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectBlockingDialog(instance, (BlockingDialog) blockingDialogProvider.get());
     injectNavigator(instance, (Navigator) navigatorProvider.get());
     injectAdapter(instance, (ConversationInfoAdapter) adapterProvider.get());
@@ -101,7 +102,7 @@ public final class ConversationInfoActivity_MembersInjector implements a_2 {
    * package, and this field and the three below must stay non-private.
    */
   public static void injectViewModelFactory(ConversationInfoActivity instance,
-      u0_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -2,18 +2,18 @@ package com.calnodor.chat.messaging.sms.message.feature.conversationinfo;
 
 import android.content.Context;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ConversationInfoAdapter from the current Context, so no adapter is
  * shared between calls.
  */
-public final class ConversationInfoAdapter_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class ConversationInfoAdapter_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public ConversationInfoAdapter_Factory(a_2 contextProvider) {
+  public ConversationInfoAdapter_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ConversationInfoAdapter_Factory implements b_2 {
     return provideInstance(contextProvider);
   }
 
-  public static ConversationInfoAdapter_Factory create(a_2 contextProvider) {
+  public static ConversationInfoAdapter_Factory create(Provider contextProvider) {
     return new ConversationInfoAdapter_Factory(contextProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ConversationInfoAdapter_Factory implements b_2 {
     return new ConversationInfoAdapter(context);
   }
 
-  public static ConversationInfoAdapter provideInstance(a_2 contextProvider) {
+  public static ConversationInfoAdapter provideInstance(Provider contextProvider) {
     return new ConversationInfoAdapter((Context) contextProvider.get());
   }
 }

@@ -12,50 +12,50 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreferenc
 import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository;
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ConversationInfoViewModel on each get(), reading all eleven providers every time.
  */
-public final class ConversationInfoViewModel_Factory implements b_2 {
-  private final a_2 threadIdProvider;
+public final class ConversationInfoViewModel_Factory implements Factory {
+  private final Provider threadIdProvider;
 
-  private final a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 conversationRepoProvider;
+  private final Provider conversationRepoProvider;
 
-  private final a_2 deleteConversationsProvider;
+  private final Provider deleteConversationsProvider;
 
-  private final a_2 markArchivedProvider;
+  private final Provider markArchivedProvider;
 
-  private final a_2 markUnarchivedProvider;
+  private final Provider markUnarchivedProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 permissionManagerProvider;
+  private final Provider permissionManagerProvider;
 
-  private final a_2 syncContactsProvider;
+  private final Provider syncContactsProvider;
 
-  private final a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
   /**
    * Parameter order here, in create() and in provideInstance() must match the
    * ConversationInfoViewModel constructor. All providers share one type, so a swap compiles and
    * shows up only as a ClassCastException at the casts in provideInstance.
    */
-  public ConversationInfoViewModel_Factory(a_2 threadIdProvider,
-      a_2 messageRepoProvider, a_2 contextProvider,
-      a_2 conversationRepoProvider,
-      a_2 deleteConversationsProvider,
-      a_2 markArchivedProvider,
-      a_2 markUnarchivedProvider, a_2 navigatorProvider,
-      a_2 permissionManagerProvider,
-      a_2 syncContactsProvider,
-      a_2 appPrefsProvider) {
+  public ConversationInfoViewModel_Factory(Provider threadIdProvider,
+      Provider messageRepoProvider, Provider contextProvider,
+      Provider conversationRepoProvider,
+      Provider deleteConversationsProvider,
+      Provider markArchivedProvider,
+      Provider markUnarchivedProvider, Provider navigatorProvider,
+      Provider permissionManagerProvider,
+      Provider syncContactsProvider,
+      Provider appPrefsProvider) {
     this.threadIdProvider = threadIdProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.contextProvider = contextProvider;
@@ -74,15 +74,15 @@ public final class ConversationInfoViewModel_Factory implements b_2 {
     return provideInstance(threadIdProvider, messageRepoProvider, contextProvider, conversationRepoProvider, deleteConversationsProvider, markArchivedProvider, markUnarchivedProvider, navigatorProvider, permissionManagerProvider, syncContactsProvider, appPrefsProvider);
   }
 
-  public static ConversationInfoViewModel_Factory create(a_2 threadIdProvider,
-      a_2 messageRepoProvider, a_2 contextProvider,
-      a_2 conversationRepoProvider,
-      a_2 deleteConversationsProvider,
-      a_2 markArchivedProvider,
-      a_2 markUnarchivedProvider, a_2 navigatorProvider,
-      a_2 permissionManagerProvider,
-      a_2 syncContactsProvider,
-      a_2 appPrefsProvider) {
+  public static ConversationInfoViewModel_Factory create(Provider threadIdProvider,
+      Provider messageRepoProvider, Provider contextProvider,
+      Provider conversationRepoProvider,
+      Provider deleteConversationsProvider,
+      Provider markArchivedProvider,
+      Provider markUnarchivedProvider, Provider navigatorProvider,
+      Provider permissionManagerProvider,
+      Provider syncContactsProvider,
+      Provider appPrefsProvider) {
     return new ConversationInfoViewModel_Factory(threadIdProvider, messageRepoProvider, contextProvider, conversationRepoProvider, deleteConversationsProvider, markArchivedProvider, markUnarchivedProvider, navigatorProvider, permissionManagerProvider, syncContactsProvider, appPrefsProvider);
   }
 
@@ -100,15 +100,15 @@ public final class ConversationInfoViewModel_Factory implements b_2 {
     return new ConversationInfoViewModel(threadId, messageRepo, context, conversationRepo, deleteConversations, markArchived, markUnarchived, navigator, permissionManager, syncContacts, appPrefs);
   }
 
-  public static ConversationInfoViewModel provideInstance(a_2 threadIdProvider,
-      a_2 messageRepoProvider, a_2 contextProvider,
-      a_2 conversationRepoProvider,
-      a_2 deleteConversationsProvider,
-      a_2 markArchivedProvider,
-      a_2 markUnarchivedProvider, a_2 navigatorProvider,
-      a_2 permissionManagerProvider,
-      a_2 syncContactsProvider,
-      a_2 appPrefsProvider) {
+  public static ConversationInfoViewModel provideInstance(Provider threadIdProvider,
+      Provider messageRepoProvider, Provider contextProvider,
+      Provider conversationRepoProvider,
+      Provider deleteConversationsProvider,
+      Provider markArchivedProvider,
+      Provider markUnarchivedProvider, Provider navigatorProvider,
+      Provider permissionManagerProvider,
+      Provider syncContactsProvider,
+      Provider appPrefsProvider) {
     // Java evaluates the arguments left to right, so the providers are read in this order. A
     // wrong-typed result fails its cast before the constructor runs.
     return new ConversationInfoViewModel((Long) threadIdProvider.get(), (MessageRepository) messageRepoProvider.get(), (Context) contextProvider.get(), (ConversationRepository) conversationRepoProvider.get(), (DeleteConversations) deleteConversationsProvider.get(), (MarkArchived) markArchivedProvider.get(), (MarkUnarchived) markUnarchivedProvider.get(), (Navigator) navigatorProvider.get(), (PermissionManager) permissionManagerProvider.get(), (SyncContacts) syncContactsProvider.get(), (AppPreference) appPrefsProvider.get());

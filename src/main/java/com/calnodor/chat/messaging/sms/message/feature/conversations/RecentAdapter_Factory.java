@@ -3,9 +3,9 @@ package com.calnodor.chat.messaging.sms.message.feature.conversations;
 import com.calnodor.chat.messaging.sms.message.msgcommon.Navigator;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.DateFormatter;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RecentAdapter on every get() from two providers. It caches nothing, so no two calls

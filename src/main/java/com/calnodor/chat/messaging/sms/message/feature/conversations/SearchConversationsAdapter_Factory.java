@@ -7,9 +7,9 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.Navigator;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.DateFormatter;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same pattern as the other adapter factories, but with five dependencies. Nothing is kept between

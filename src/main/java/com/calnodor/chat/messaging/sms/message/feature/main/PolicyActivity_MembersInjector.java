@@ -7,22 +7,23 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * PolicyActivity only receives the fields it inherits from the themed base activity. It has none
  * of its own to set.
  */
-public final class PolicyActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class PolicyActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
   @Override
   public void injectMembers(Object instance) {
@@ -41,7 +42,7 @@ public final class PolicyActivity_MembersInjector implements a_2 {
   /**
    * Providers are only stored here. Nothing is resolved until injectMembers runs.
    */
-  public PolicyActivity_MembersInjector(rm.a_2 conversationRepoProvider, rm.a_2 messageRepoProvider, rm.a_2 phoneNumberUtilsProvider, rm.a_2 prefsProvider, rm.a_2 appPrefsProvider) {
+  public PolicyActivity_MembersInjector(Provider conversationRepoProvider, Provider messageRepoProvider, Provider phoneNumberUtilsProvider, Provider prefsProvider, Provider appPrefsProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -49,7 +50,7 @@ public final class PolicyActivity_MembersInjector implements a_2 {
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static a_2 create(rm.a_2 conversationRepoProvider, rm.a_2 messageRepoProvider, rm.a_2 phoneNumberUtilsProvider, rm.a_2 prefsProvider, rm.a_2 appPrefsProvider) {
+  public static MembersInjector create(Provider conversationRepoProvider, Provider messageRepoProvider, Provider phoneNumberUtilsProvider, Provider prefsProvider, Provider appPrefsProvider) {
     return new PolicyActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider);
   }
 }

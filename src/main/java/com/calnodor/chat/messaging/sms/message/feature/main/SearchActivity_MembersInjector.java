@@ -1,6 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.feature.main;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calnodor.chat.messaging.sms.message.feature.blocking.BlockingDialog;
 import com.calnodor.chat.messaging.sms.message.feature.conversations.RecentAdapter;
@@ -14,34 +14,35 @@ import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the inherited themed-activity fields first, then SearchActivity's own fields. The fields
  * are assigned directly from this class, so they cannot be private in SearchActivity.
  */
-public final class SearchActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class SearchActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
-  private final rm.a_2 blockingDialogProvider;
+  private final Provider blockingDialogProvider;
 
-  private final rm.a_2 disposablesProvider;
+  private final Provider disposablesProvider;
 
-  private final rm.a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final rm.a_2 recentAdapterProvider;
+  private final Provider recentAdapterProvider;
 
-  private final rm.a_2 searchAdapterProvider;
+  private final Provider searchAdapterProvider;
 
-  private final rm.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   @Override
   public void injectMembers(Object instance) {
@@ -64,15 +65,15 @@ public final class SearchActivity_MembersInjector implements a_2 {
     injectNavigator(instance, (Navigator) navigatorProvider.get());
     injectRecentAdapter(instance, (RecentAdapter) recentAdapterProvider.get());
     injectSearchAdapter(instance, (SearchAdapter) searchAdapterProvider.get());
-    // The view model factory is typed as u0_2.c_2, and the provider's value is cast to it.
-    injectViewModelFactory(instance, (u0_2.c_2) viewModelFactoryProvider.get());
+    // The view model factory is typed as ViewModelProvider.Factory, and the provider's value is cast to it.
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
   /**
    * Every parameter has the same type, so the compiler cannot catch two swapped providers. The
    * mistake only shows up as a ClassCastException in injectMembers, so keep this order identical
    * to create.
    */
-  public SearchActivity_MembersInjector(rm.a_2 conversationRepoProvider, rm.a_2 messageRepoProvider, rm.a_2 phoneNumberUtilsProvider, rm.a_2 prefsProvider, rm.a_2 appPrefsProvider, rm.a_2 blockingDialogProvider, rm.a_2 disposablesProvider, rm.a_2 navigatorProvider, rm.a_2 recentAdapterProvider, rm.a_2 searchAdapterProvider, rm.a_2 viewModelFactoryProvider) {
+  public SearchActivity_MembersInjector(Provider conversationRepoProvider, Provider messageRepoProvider, Provider phoneNumberUtilsProvider, Provider prefsProvider, Provider appPrefsProvider, Provider blockingDialogProvider, Provider disposablesProvider, Provider navigatorProvider, Provider recentAdapterProvider, Provider searchAdapterProvider, Provider viewModelFactoryProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -86,7 +87,7 @@ public final class SearchActivity_MembersInjector implements a_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(rm.a_2 conversationRepoProvider, rm.a_2 messageRepoProvider, rm.a_2 phoneNumberUtilsProvider, rm.a_2 prefsProvider, rm.a_2 appPrefsProvider, rm.a_2 blockingDialogProvider, rm.a_2 disposablesProvider, rm.a_2 navigatorProvider, rm.a_2 recentAdapterProvider, rm.a_2 searchAdapterProvider, rm.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider conversationRepoProvider, Provider messageRepoProvider, Provider phoneNumberUtilsProvider, Provider prefsProvider, Provider appPrefsProvider, Provider blockingDialogProvider, Provider disposablesProvider, Provider navigatorProvider, Provider recentAdapterProvider, Provider searchAdapterProvider, Provider viewModelFactoryProvider) {
     return new SearchActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider, blockingDialogProvider, disposablesProvider, navigatorProvider, recentAdapterProvider, searchAdapterProvider, viewModelFactoryProvider);
   }
 
@@ -115,7 +116,7 @@ public final class SearchActivity_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelFactory(SearchActivity instance,
-      u0_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

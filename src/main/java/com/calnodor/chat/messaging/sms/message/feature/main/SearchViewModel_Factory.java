@@ -18,46 +18,47 @@ import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository
 import com.calnodor.chat.messaging.sms.message.repository.SyncRepository;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import sl.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchViewModel from seventeen providers. Every get() resolves all of them again, so
  * this factory returns a new view model each time and caches nothing.
  */
-public final class SearchViewModel_Factory implements b_2 {
-  private final rm.a_2 contactAddedListenerProvider;
+public final class SearchViewModel_Factory implements Factory {
+  private final Provider contactAddedListenerProvider;
 
-  private final rm.a_2 markAllSeenProvider;
+  private final Provider markAllSeenProvider;
 
-  private final rm.a_2 migratePreferencesProvider;
+  private final Provider migratePreferencesProvider;
 
-  private final rm.a_2 syncRepositoryProvider;
+  private final Provider syncRepositoryProvider;
 
-  private final rm.a_2 conversationRepoProvider;
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 deleteConversationsProvider;
+  private final Provider deleteConversationsProvider;
 
-  private final rm.a_2 markArchivedProvider;
+  private final Provider markArchivedProvider;
 
-  private final rm.a_2 markPinnedProvider;
+  private final Provider markPinnedProvider;
 
-  private final rm.a_2 markReadProvider;
+  private final Provider markReadProvider;
 
-  private final rm.a_2 markUnarchivedProvider;
+  private final Provider markUnarchivedProvider;
 
-  private final rm.a_2 markUnpinnedProvider;
+  private final Provider markUnpinnedProvider;
 
-  private final rm.a_2 markUnreadProvider;
+  private final Provider markUnreadProvider;
 
-  private final rm.a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final rm.a_2 permissionManagerProvider;
+  private final Provider permissionManagerProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 syncContactsProvider;
+  private final Provider syncContactsProvider;
 
-  private final rm.a_2 syncMessagesProvider;
+  private final Provider syncMessagesProvider;
 
   @Override
   public SearchViewModel get() {
@@ -65,11 +66,11 @@ public final class SearchViewModel_Factory implements b_2 {
   }
 
   /**
-   * All seventeen parameters share the type rm.a_2, so swapping two of them still compiles. The
+   * All seventeen parameters share the type Provider, so swapping two of them still compiles. The
    * mistake would surface as a ClassCastException in provideInstance. Keep this order identical to
    * create, newSearchViewModel and the SearchViewModel constructor.
    */
-  public SearchViewModel_Factory(rm.a_2 contactAddedListenerProvider, rm.a_2 markAllSeenProvider, rm.a_2 migratePreferencesProvider, rm.a_2 syncRepositoryProvider, rm.a_2 conversationRepoProvider, rm.a_2 deleteConversationsProvider, rm.a_2 markArchivedProvider, rm.a_2 markPinnedProvider, rm.a_2 markReadProvider, rm.a_2 markUnarchivedProvider, rm.a_2 markUnpinnedProvider, rm.a_2 markUnreadProvider, rm.a_2 navigatorProvider, rm.a_2 permissionManagerProvider, rm.a_2 prefsProvider, rm.a_2 syncContactsProvider, rm.a_2 syncMessagesProvider) {
+  public SearchViewModel_Factory(Provider contactAddedListenerProvider, Provider markAllSeenProvider, Provider migratePreferencesProvider, Provider syncRepositoryProvider, Provider conversationRepoProvider, Provider deleteConversationsProvider, Provider markArchivedProvider, Provider markPinnedProvider, Provider markReadProvider, Provider markUnarchivedProvider, Provider markUnpinnedProvider, Provider markUnreadProvider, Provider navigatorProvider, Provider permissionManagerProvider, Provider prefsProvider, Provider syncContactsProvider, Provider syncMessagesProvider) {
     this.contactAddedListenerProvider = contactAddedListenerProvider;
     this.markAllSeenProvider = markAllSeenProvider;
     this.migratePreferencesProvider = migratePreferencesProvider;
@@ -92,7 +93,7 @@ public final class SearchViewModel_Factory implements b_2 {
   /**
    * Only stores the providers and resolves none of them. Dependencies are fetched on each get().
    */
-  public static SearchViewModel_Factory create(rm.a_2 contactAddedListenerProvider, rm.a_2 markAllSeenProvider, rm.a_2 migratePreferencesProvider, rm.a_2 syncRepositoryProvider, rm.a_2 conversationRepoProvider, rm.a_2 deleteConversationsProvider, rm.a_2 markArchivedProvider, rm.a_2 markPinnedProvider, rm.a_2 markReadProvider, rm.a_2 markUnarchivedProvider, rm.a_2 markUnpinnedProvider, rm.a_2 markUnreadProvider, rm.a_2 navigatorProvider, rm.a_2 permissionManagerProvider, rm.a_2 prefsProvider, rm.a_2 syncContactsProvider, rm.a_2 syncMessagesProvider) {
+  public static SearchViewModel_Factory create(Provider contactAddedListenerProvider, Provider markAllSeenProvider, Provider migratePreferencesProvider, Provider syncRepositoryProvider, Provider conversationRepoProvider, Provider deleteConversationsProvider, Provider markArchivedProvider, Provider markPinnedProvider, Provider markReadProvider, Provider markUnarchivedProvider, Provider markUnpinnedProvider, Provider markUnreadProvider, Provider navigatorProvider, Provider permissionManagerProvider, Provider prefsProvider, Provider syncContactsProvider, Provider syncMessagesProvider) {
     return new SearchViewModel_Factory(contactAddedListenerProvider, markAllSeenProvider, migratePreferencesProvider, syncRepositoryProvider, conversationRepoProvider, deleteConversationsProvider, markArchivedProvider, markPinnedProvider, markReadProvider, markUnarchivedProvider, markUnpinnedProvider, markUnreadProvider, navigatorProvider, permissionManagerProvider, prefsProvider, syncContactsProvider, syncMessagesProvider);
   }
 
@@ -115,7 +116,7 @@ public final class SearchViewModel_Factory implements b_2 {
    * Providers are resolved left to right, in argument order, as Java evaluates arguments. If a
    * get() or cast throws, later providers are not called and no view model is built.
    */
-  public static SearchViewModel provideInstance(rm.a_2 contactAddedListenerProvider, rm.a_2 markAllSeenProvider, rm.a_2 migratePreferencesProvider, rm.a_2 syncRepositoryProvider, rm.a_2 conversationRepoProvider, rm.a_2 deleteConversationsProvider, rm.a_2 markArchivedProvider, rm.a_2 markPinnedProvider, rm.a_2 markReadProvider, rm.a_2 markUnarchivedProvider, rm.a_2 markUnpinnedProvider, rm.a_2 markUnreadProvider, rm.a_2 navigatorProvider, rm.a_2 permissionManagerProvider, rm.a_2 prefsProvider, rm.a_2 syncContactsProvider, rm.a_2 syncMessagesProvider) {
+  public static SearchViewModel provideInstance(Provider contactAddedListenerProvider, Provider markAllSeenProvider, Provider migratePreferencesProvider, Provider syncRepositoryProvider, Provider conversationRepoProvider, Provider deleteConversationsProvider, Provider markArchivedProvider, Provider markPinnedProvider, Provider markReadProvider, Provider markUnarchivedProvider, Provider markUnpinnedProvider, Provider markUnreadProvider, Provider navigatorProvider, Provider permissionManagerProvider, Provider prefsProvider, Provider syncContactsProvider, Provider syncMessagesProvider) {
     // Each cast must match what its provider yields. A wrong binding fails here at runtime rather
     // than at compile time.
     return new SearchViewModel((ContactAddedListener) contactAddedListenerProvider.get(), (MarkAllSeen) markAllSeenProvider.get(), (MigratePreferences) migratePreferencesProvider.get(), (SyncRepository) syncRepositoryProvider.get(), (ConversationRepository) conversationRepoProvider.get(), (DeleteConversations) deleteConversationsProvider.get(), (MarkArchived) markArchivedProvider.get(), (MarkPinned) markPinnedProvider.get(), (MarkRead) markReadProvider.get(), (MarkUnarchived) markUnarchivedProvider.get(), (MarkUnpinned) markUnpinnedProvider.get(), (MarkUnread) markUnreadProvider.get(), (Navigator) navigatorProvider.get(), (PermissionManager) permissionManagerProvider.get(), (Preferences) prefsProvider.get(), (SyncContacts) syncContactsProvider.get(), (SyncMessages) syncMessagesProvider.get());

@@ -36,7 +36,7 @@ import com.calnodor.chat.messaging.sms.message.utils.PreferenceManager
 
 import java.util.Timer
 
-import rl.a_2
+import dagger.android.AndroidInjection
 
 @SuppressLint("CustomSplashScreen")
 class SetDefaultOnBordingActivity : MessagesThemedActivity() {
@@ -56,7 +56,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
         try {
             // Runs before super.onCreate; any exception it throws is only logged, and creation
             // carries on.
-            a_2.a(this)
+            AndroidInjection.inject(this)
         } catch (e: Exception) {
             LogE(TAG, "Exceptions-----onCreate_AndroidInjections-----" + e.message)
         }

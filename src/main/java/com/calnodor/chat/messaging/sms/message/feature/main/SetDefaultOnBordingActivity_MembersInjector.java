@@ -7,27 +7,28 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Copies the five MessagesThemedActivity members into the activity, each from its own provider.
  */
-public final class SetDefaultOnBordingActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class SetDefaultOnBordingActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
   public SetDefaultOnBordingActivity_MembersInjector(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider, rm.a_2 appPrefsProvider) {
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider, Provider appPrefsProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -39,11 +40,11 @@ public final class SetDefaultOnBordingActivity_MembersInjector implements a_2 {
    * All five parameters share one type, so the compiler cannot catch two swapped arguments. A swap
    * only fails at the casts in injectMembers.
    */
-  public static a_2 create(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider, rm.a_2 appPrefsProvider) {
+  public static MembersInjector create(
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider, Provider appPrefsProvider) {
     return new SetDefaultOnBordingActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.calnodor.chat.messaging.sms.message.feature.notificationprefs;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
-public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implements b_2 {
+public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implements Factory {
   private final NotificationPrefsActivityModule module;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
   public NotificationPrefsActivityModule_ProvideThreadIdFactory(
       NotificationPrefsActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -25,7 +25,7 @@ public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implem
    * The primitive long is autoboxed here, so the result is never null.
    */
   public static Long provideInstance(NotificationPrefsActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     // The activity is fetched on every call, and nothing is cached. Each get() asks the module
     // again.
     return proxyProvideThreadId(module, (NotificationPrefsActivity) activityProvider.get());
@@ -33,7 +33,7 @@ public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implem
 
   public static NotificationPrefsActivityModule_ProvideThreadIdFactory create(
       NotificationPrefsActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     return new NotificationPrefsActivityModule_ProvideThreadIdFactory(module, activityProvider);
   }
 

@@ -2,18 +2,18 @@ package com.calnodor.chat.messaging.sms.message.feature.scheduled;
 
 import android.content.Context;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ScheduledMessageAttachmentAdapter from a single Context source. Each get() returns a new
  * adapter, so callers needing one shared instance must keep it themselves.
  */
-public final class ScheduledMessageAttachmentAdapter_Factory implements b_2<ScheduledMessageAttachmentAdapter> {
-  private final a_2<Context> contextProvider;
+public final class ScheduledMessageAttachmentAdapter_Factory implements Factory<ScheduledMessageAttachmentAdapter> {
+  private final Provider<Context> contextProvider;
 
-  public ScheduledMessageAttachmentAdapter_Factory(a_2<Context> contextProvider) {
+  public ScheduledMessageAttachmentAdapter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ScheduledMessageAttachmentAdapter_Factory implements b_2<Sche
   }
 
   public static ScheduledMessageAttachmentAdapter_Factory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ScheduledMessageAttachmentAdapter_Factory(contextProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ScheduledMessageAttachmentAdapter_Factory implements b_2<Sche
   }
 
   public static ScheduledMessageAttachmentAdapter provideInstance(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ScheduledMessageAttachmentAdapter(contextProvider.get());
   }
 }

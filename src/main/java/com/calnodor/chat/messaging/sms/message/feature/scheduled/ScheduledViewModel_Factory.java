@@ -10,42 +10,42 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreferenc
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for ScheduledViewModel over eight dependency sources. Nothing is cached: every get()
  * constructs a fresh view model and reads all eight sources again.
  */
-public final class ScheduledViewModel_Factory implements b_2<ScheduledViewModel> {
-  private final a_2<Context> contextProvider;
+public final class ScheduledViewModel_Factory implements Factory<ScheduledViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<MessageRepository> messageRepoProvider;
+  private final Provider<MessageRepository> messageRepoProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<AppPreference> appPrefsProvider;
+  private final Provider<AppPreference> appPrefsProvider;
 
-  private final a_2<ScheduledMessageRepository> scheduledMessageRepoProvider;
+  private final Provider<ScheduledMessageRepository> scheduledMessageRepoProvider;
 
-  private final a_2<SendScheduledMessage> sendScheduledMessageProvider;
+  private final Provider<SendScheduledMessage> sendScheduledMessageProvider;
 
-  private final a_2<ScheduleMessageDelete> scheduleMessageDeleteProvider;
+  private final Provider<ScheduleMessageDelete> scheduleMessageDeleteProvider;
 
-  private final a_2<ScheduleMessageCopy> scheduleMessageCopyProvider;
+  private final Provider<ScheduleMessageCopy> scheduleMessageCopyProvider;
 
   /**
    * The constructor only stores the sources and reads none of them. Values are fetched later, in
    * get().
    */
-  public ScheduledViewModel_Factory(a_2<Context> contextProvider,
-      a_2<MessageRepository> messageRepoProvider, a_2<Navigator> navigatorProvider,
-      a_2<AppPreference> appPrefsProvider,
-      a_2<ScheduledMessageRepository> scheduledMessageRepoProvider,
-      a_2<SendScheduledMessage> sendScheduledMessageProvider,
-      a_2<ScheduleMessageDelete> scheduleMessageDeleteProvider,
-      a_2<ScheduleMessageCopy> scheduleMessageCopyProvider) {
+  public ScheduledViewModel_Factory(Provider<Context> contextProvider,
+      Provider<MessageRepository> messageRepoProvider, Provider<Navigator> navigatorProvider,
+      Provider<AppPreference> appPrefsProvider,
+      Provider<ScheduledMessageRepository> scheduledMessageRepoProvider,
+      Provider<SendScheduledMessage> sendScheduledMessageProvider,
+      Provider<ScheduleMessageDelete> scheduleMessageDeleteProvider,
+      Provider<ScheduleMessageCopy> scheduleMessageCopyProvider) {
     this.contextProvider = contextProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.navigatorProvider = navigatorProvider;
@@ -62,13 +62,13 @@ public final class ScheduledViewModel_Factory implements b_2<ScheduledViewModel>
         scheduledMessageRepoProvider, sendScheduledMessageProvider, scheduleMessageDeleteProvider, scheduleMessageCopyProvider);
   }
 
-  public static ScheduledViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<MessageRepository> messageRepoProvider, a_2<Navigator> navigatorProvider,
-      a_2<AppPreference> appPrefsProvider,
-      a_2<ScheduledMessageRepository> scheduledMessageRepoProvider,
-      a_2<SendScheduledMessage> sendScheduledMessageProvider,
-      a_2<ScheduleMessageDelete> scheduleMessageDeleteProvider,
-      a_2<ScheduleMessageCopy> scheduleMessageCopyProvider) {
+  public static ScheduledViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<MessageRepository> messageRepoProvider, Provider<Navigator> navigatorProvider,
+      Provider<AppPreference> appPrefsProvider,
+      Provider<ScheduledMessageRepository> scheduledMessageRepoProvider,
+      Provider<SendScheduledMessage> sendScheduledMessageProvider,
+      Provider<ScheduleMessageDelete> scheduleMessageDeleteProvider,
+      Provider<ScheduleMessageCopy> scheduleMessageCopyProvider) {
     return new ScheduledViewModel_Factory(contextProvider, messageRepoProvider, navigatorProvider,
         appPrefsProvider, scheduledMessageRepoProvider, sendScheduledMessageProvider,
         scheduleMessageDeleteProvider, scheduleMessageCopyProvider);
@@ -86,13 +86,13 @@ public final class ScheduledViewModel_Factory implements b_2<ScheduledViewModel>
         scheduledMessageRepo, sendScheduledMessage, scheduleMessageDelete, scheduleMessageCopy);
   }
 
-  public static ScheduledViewModel provideInstance(a_2<Context> contextProvider,
-      a_2<MessageRepository> messageRepoProvider, a_2<Navigator> navigatorProvider,
-      a_2<AppPreference> appPrefsProvider,
-      a_2<ScheduledMessageRepository> scheduledMessageRepoProvider,
-      a_2<SendScheduledMessage> sendScheduledMessageProvider,
-      a_2<ScheduleMessageDelete> scheduleMessageDeleteProvider,
-      a_2<ScheduleMessageCopy> scheduleMessageCopyProvider) {
+  public static ScheduledViewModel provideInstance(Provider<Context> contextProvider,
+      Provider<MessageRepository> messageRepoProvider, Provider<Navigator> navigatorProvider,
+      Provider<AppPreference> appPrefsProvider,
+      Provider<ScheduledMessageRepository> scheduledMessageRepoProvider,
+      Provider<SendScheduledMessage> sendScheduledMessageProvider,
+      Provider<ScheduleMessageDelete> scheduleMessageDeleteProvider,
+      Provider<ScheduleMessageCopy> scheduleMessageCopyProvider) {
     // Each source is read exactly once per call, left to right in parameter order. All eight types
     // differ, so a reordered argument fails to compile rather than silently passing the wrong
     // dependency.

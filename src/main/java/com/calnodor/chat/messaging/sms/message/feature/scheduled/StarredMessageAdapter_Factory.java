@@ -3,21 +3,21 @@ package com.calnodor.chat.messaging.sms.message.feature.scheduled;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.DateFormatter;
 import com.calnodor.chat.messaging.sms.message.repository.StarredMessageRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds StarredMessageAdapter from a date formatter and a starred message repository. Each get()
  * makes a new adapter rather than returning a shared one.
  */
-public final class StarredMessageAdapter_Factory implements b_2<StarredMessageAdapter> {
-  private final a_2<DateFormatter> dateFormatterProvider;
+public final class StarredMessageAdapter_Factory implements Factory<StarredMessageAdapter> {
+  private final Provider<DateFormatter> dateFormatterProvider;
 
-  private final a_2<StarredMessageRepository> starredMessageRepositoryProvider;
+  private final Provider<StarredMessageRepository> starredMessageRepositoryProvider;
 
-  public StarredMessageAdapter_Factory(a_2<DateFormatter> dateFormatterProvider,
-      a_2<StarredMessageRepository> starredMessageRepositoryProvider) {
+  public StarredMessageAdapter_Factory(Provider<DateFormatter> dateFormatterProvider,
+      Provider<StarredMessageRepository> starredMessageRepositoryProvider) {
     this.dateFormatterProvider = dateFormatterProvider;
     this.starredMessageRepositoryProvider = starredMessageRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class StarredMessageAdapter_Factory implements b_2<StarredMessageAd
     return provideInstance(dateFormatterProvider, starredMessageRepositoryProvider);
   }
 
-  public static StarredMessageAdapter_Factory create(a_2<DateFormatter> dateFormatterProvider,
-      a_2<StarredMessageRepository> starredMessageRepositoryProvider) {
+  public static StarredMessageAdapter_Factory create(Provider<DateFormatter> dateFormatterProvider,
+      Provider<StarredMessageRepository> starredMessageRepositoryProvider) {
     return new StarredMessageAdapter_Factory(dateFormatterProvider, starredMessageRepositoryProvider);
   }
 
@@ -37,8 +37,8 @@ public final class StarredMessageAdapter_Factory implements b_2<StarredMessageAd
     return new StarredMessageAdapter(dateFormatter, starredMessageRepository);
   }
 
-  public static StarredMessageAdapter provideInstance(a_2<DateFormatter> dateFormatterProvider,
-      a_2<StarredMessageRepository> starredMessageRepositoryProvider) {
+  public static StarredMessageAdapter provideInstance(Provider<DateFormatter> dateFormatterProvider,
+      Provider<StarredMessageRepository> starredMessageRepositoryProvider) {
     // The formatter source is read before the repository source, once each per call. Both values
     // go straight into the adapter constructor in that order.
     return new StarredMessageAdapter(dateFormatterProvider.get(), starredMessageRepositoryProvider.get());

@@ -3,26 +3,26 @@ package com.calnodor.chat.messaging.sms.message.feature.scheduled;
 import com.calnodor.chat.messaging.sms.message.msgcommon.Navigator;
 import com.calnodor.chat.messaging.sms.message.repository.StarredMessageRepository;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds StarredViewModel from a navigator and a repository source. Each get() constructs a fresh
  * instance.
  */
-public final class StarredViewModel_Factory implements b_2<StarredViewModel> {
+public final class StarredViewModel_Factory implements Factory<StarredViewModel> {
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   /**
    * This field supplies a StarredMessageRepository, which becomes the view model's second
    * constructor argument.
    */
-  private final a_2<StarredMessageRepository> scheduledMessageRepoProvider;
+  private final Provider<StarredMessageRepository> scheduledMessageRepoProvider;
 
-  public StarredViewModel_Factory(a_2<Navigator> navigatorProvider,
-      a_2<StarredMessageRepository> scheduledMessageRepoProvider) {
+  public StarredViewModel_Factory(Provider<Navigator> navigatorProvider,
+      Provider<StarredMessageRepository> scheduledMessageRepoProvider) {
     this.navigatorProvider = navigatorProvider;
     this.scheduledMessageRepoProvider = scheduledMessageRepoProvider;
   }
@@ -32,8 +32,8 @@ public final class StarredViewModel_Factory implements b_2<StarredViewModel> {
     return provideInstance(navigatorProvider, scheduledMessageRepoProvider);
   }
 
-  public static StarredViewModel_Factory create(a_2<Navigator> navigatorProvider,
-      a_2<StarredMessageRepository> scheduledMessageRepoProvider) {
+  public static StarredViewModel_Factory create(Provider<Navigator> navigatorProvider,
+      Provider<StarredMessageRepository> scheduledMessageRepoProvider) {
     return new StarredViewModel_Factory(navigatorProvider, scheduledMessageRepoProvider);
   }
 
@@ -42,8 +42,8 @@ public final class StarredViewModel_Factory implements b_2<StarredViewModel> {
     return new StarredViewModel(navigator, scheduledMessageRepo);
   }
 
-  public static StarredViewModel provideInstance(a_2<Navigator> navigatorProvider,
-      a_2<StarredMessageRepository> scheduledMessageRepoProvider) {
+  public static StarredViewModel provideInstance(Provider<Navigator> navigatorProvider,
+      Provider<StarredMessageRepository> scheduledMessageRepoProvider) {
     // The navigator is read first, then the repository, once each per call.
     return new StarredViewModel(navigatorProvider.get(), scheduledMessageRepoProvider.get());
   }

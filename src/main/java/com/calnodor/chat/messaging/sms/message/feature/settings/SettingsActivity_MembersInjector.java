@@ -7,26 +7,27 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SettingsActivity's five dependencies through MessagesThemedActivity_MembersInjector's
  * static setters; this class writes no fields itself.
  */
-public final class SettingsActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class SettingsActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
-  public SettingsActivity_MembersInjector(rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider, rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider, rm.a_2 appPrefsProvider) {
+  public SettingsActivity_MembersInjector(Provider conversationRepoProvider,
+      Provider messageRepoProvider, Provider phoneNumberUtilsProvider,
+      Provider prefsProvider, Provider appPrefsProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -34,9 +35,9 @@ public final class SettingsActivity_MembersInjector implements a_2 {
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static a_2 create(rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider, rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider, rm.a_2 appPrefsProvider) {
+  public static MembersInjector create(Provider conversationRepoProvider,
+      Provider messageRepoProvider, Provider phoneNumberUtilsProvider,
+      Provider prefsProvider, Provider appPrefsProvider) {
     return new SettingsActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider);
   }
 

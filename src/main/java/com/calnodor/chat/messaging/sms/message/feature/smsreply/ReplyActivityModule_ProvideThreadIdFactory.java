@@ -1,20 +1,20 @@
 package com.calnodor.chat.messaging.sms.message.feature.smsreply;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks activityProvider for the activity and the module for its thread id again. No
  * value is cached between calls.
  */
-public final class ReplyActivityModule_ProvideThreadIdFactory implements b_2 {
+public final class ReplyActivityModule_ProvideThreadIdFactory implements Factory {
   private final ReplyActivityModule module;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
   public ReplyActivityModule_ProvideThreadIdFactory(
-      ReplyActivityModule module, a_2 activityProvider) {
+      ReplyActivityModule module, Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -25,12 +25,12 @@ public final class ReplyActivityModule_ProvideThreadIdFactory implements b_2 {
   }
 
   public static Long provideInstance(
-      ReplyActivityModule module, a_2 activityProvider) {
+      ReplyActivityModule module, Provider activityProvider) {
     return proxyProvideThreadId(module, (MessagesReplyActivity) activityProvider.get());
   }
 
   public static ReplyActivityModule_ProvideThreadIdFactory create(
-      ReplyActivityModule module, a_2 activityProvider) {
+      ReplyActivityModule module, Provider activityProvider) {
     return new ReplyActivityModule_ProvideThreadIdFactory(module, activityProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.feature.starred;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.StarredMessageAdapter;
 import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesThemedActivity_MembersInjector;
@@ -10,9 +10,9 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.MembersInjector;
+import dagger.MembersInjector;
 
-import rm.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a StarredActivity. The five members shared with the themed base activity go
@@ -32,10 +32,10 @@ public final class StarredActivity_MembersInjector implements MembersInjector<St
 
   private final Provider<StarredMessageAdapter> messageAdapterProvider;
 
-  private final Provider<u0_2.c_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public StarredActivity_MembersInjector(
-      Provider<ConversationRepository> conversationRepoProvider, Provider<MessageRepository> messageRepoProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider, Provider<Preferences> prefsProvider, Provider<AppPreference> appPrefsProvider, Provider<StarredMessageAdapter> messageAdapterProvider, Provider<u0_2.c_2> viewModelFactoryProvider) {
+      Provider<ConversationRepository> conversationRepoProvider, Provider<MessageRepository> messageRepoProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider, Provider<Preferences> prefsProvider, Provider<AppPreference> appPrefsProvider, Provider<StarredMessageAdapter> messageAdapterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -48,7 +48,7 @@ public final class StarredActivity_MembersInjector implements MembersInjector<St
   /**
    * Only stores the seven providers. Nothing is fetched until injectMembers runs.
    */
-  public static MembersInjector<StarredActivity> create(Provider<ConversationRepository> conversationRepoProvider, Provider<MessageRepository> messageRepoProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider, Provider<Preferences> prefsProvider, Provider<AppPreference> appPrefsProvider, Provider<StarredMessageAdapter> messageAdapterProvider, Provider<u0_2.c_2> viewModelFactoryProvider) {
+  public static MembersInjector<StarredActivity> create(Provider<ConversationRepository> conversationRepoProvider, Provider<MessageRepository> messageRepoProvider, Provider<PhoneNumberUtils> phoneNumberUtilsProvider, Provider<Preferences> prefsProvider, Provider<AppPreference> appPrefsProvider, Provider<StarredMessageAdapter> messageAdapterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new StarredActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider, messageAdapterProvider, viewModelFactoryProvider);
   }
 
@@ -78,7 +78,7 @@ public final class StarredActivity_MembersInjector implements MembersInjector<St
   /**
    * Same as injectMessageAdapter: a plain field write with no check on the value.
    */
-  public static void injectViewModelFactory(StarredActivity activity, u0_2.c_2 viewModelFactory) {
+  public static void injectViewModelFactory(StarredActivity activity, ViewModelProvider.Factory viewModelFactory) {
     activity.viewModelFactory = viewModelFactory;
   }
 }

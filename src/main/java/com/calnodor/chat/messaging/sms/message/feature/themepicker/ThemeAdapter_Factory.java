@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.feature.themepicker;
 
 import android.content.Context;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ThemeAdapter. Nothing is cached between calls.

@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.feature.themepicker;
 
 import android.content.Context;
 
-import rm.Provider;
+import javax.inject.Provider;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() fetches a Context from the provider and builds a new ThemePagerAdapter. Nothing is

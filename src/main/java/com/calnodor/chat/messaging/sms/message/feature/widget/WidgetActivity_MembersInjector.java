@@ -7,9 +7,9 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.MembersInjector;
+import dagger.MembersInjector;
 
-import rm.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects only the five members inherited from the themed base activity. WidgetActivity gets no

@@ -2,9 +2,9 @@ package com.calnodor.chat.messaging.sms.message.feature.widget;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.MembersInjector;
+import dagger.MembersInjector;
 
-import rm.Provider;
+import javax.inject.Provider;
 
 /**
  * WidgetProvider has a single injected member, the Preferences.

@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BroadcastReceiverBuilderModule_BindSmsDeliveredReceiver {
 
@@ -13,10 +13,10 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsDeliveredReceiver {
     private BroadcastReceiverBuilderModule_BindSmsDeliveredReceiver() {
     }
 
-    abstract b_2.b_3 bindAndroidInjectorFactory(SmsDeliveredReceiverSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SmsDeliveredReceiverSubcomponent.Builder builder);
 
     @ActivityScope
-    public interface SmsDeliveredReceiverSubcomponent extends b_2 {
+    public interface SmsDeliveredReceiverSubcomponent extends AndroidInjector {
 
         /**
          * Takes Object, so the compiler does not check what is passed in.
@@ -24,7 +24,7 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsDeliveredReceiver {
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BroadcastReceiverBuilderModule_BindSmsProviderChangedReceiver {
 
@@ -13,18 +13,18 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsProviderChangedRecei
      * The parameter must be this file's own Builder, which ties the binding to
      * SmsProviderChangedReceiverSubcomponent.
      */
-    abstract b_2.b_3 bindAndroidInjectorFactory(SmsProviderChangedReceiverSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SmsProviderChangedReceiverSubcomponent.Builder builder);
 
     /**
      * Same ActivityScope annotation as every sibling subcomponent in this package.
      */
     @ActivityScope
-    public interface SmsProviderChangedReceiverSubcomponent extends b_2 {
+    public interface SmsProviderChangedReceiverSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

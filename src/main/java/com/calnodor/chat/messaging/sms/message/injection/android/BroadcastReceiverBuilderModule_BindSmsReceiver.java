@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BroadcastReceiverBuilderModule_BindSmsReceiver {
 
@@ -13,10 +13,10 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsReceiver {
      * The parameter must be this file's own Builder, which ties the binding to
      * SmsReceiverSubcomponent.
      */
-    abstract b_2.b_3 bindAndroidInjectorFactory(SmsReceiverSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SmsReceiverSubcomponent.Builder builder);
 
     @ActivityScope
-    public interface SmsReceiverSubcomponent extends b_2 {
+    public interface SmsReceiverSubcomponent extends AndroidInjector {
 
         /**
          * Accepts any Object, with no compile-time check on the instance.
@@ -24,7 +24,7 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsReceiver {
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BroadcastReceiverBuilderModule_BindSmsSentReceiver {
 
@@ -12,10 +12,10 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsSentReceiver {
     private BroadcastReceiverBuilderModule_BindSmsSentReceiver() {
     }
 
-    abstract b_2.b_3 bindAndroidInjectorFactory(SmsSentReceiverSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SmsSentReceiverSubcomponent.Builder builder);
 
     @ActivityScope
-    public interface SmsSentReceiverSubcomponent extends b_2 {
+    public interface SmsSentReceiverSubcomponent extends AndroidInjector {
 
         /**
          * Takes Object, so any instance type compiles here.
@@ -23,7 +23,7 @@ public abstract class BroadcastReceiverBuilderModule_BindSmsSentReceiver {
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

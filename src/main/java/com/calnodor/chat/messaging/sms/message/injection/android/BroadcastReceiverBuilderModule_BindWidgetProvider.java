@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BroadcastReceiverBuilderModule_BindWidgetProvider {
 
@@ -13,18 +13,18 @@ public abstract class BroadcastReceiverBuilderModule_BindWidgetProvider {
      * Binds through WidgetProviderSubcomponent.Builder, declared below, keeping the binding and
      * subcomponent in one file.
      */
-    abstract b_2.b_3 bindAndroidInjectorFactory(WidgetProviderSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(WidgetProviderSubcomponent.Builder builder);
 
     /**
      * Same ActivityScope as the broadcast receiver subcomponents.
      */
     @ActivityScope
-    public interface WidgetProviderSubcomponent extends b_2 {
+    public interface WidgetProviderSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ServiceBuilderModule_BindHeadlessSmsSendService {
 
@@ -13,10 +13,10 @@ public abstract class ServiceBuilderModule_BindHeadlessSmsSendService {
      * Binds through HeadlessSmsSendServiceSubcomponent.Builder, declared below, keeping the
      * binding and subcomponent in one file.
      */
-    abstract b_2.b_3 bindAndroidInjectorFactory(HeadlessSmsSendServiceSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(HeadlessSmsSendServiceSubcomponent.Builder builder);
 
     @ActivityScope
-    public interface HeadlessSmsSendServiceSubcomponent extends b_2 {
+    public interface HeadlessSmsSendServiceSubcomponent extends AndroidInjector {
 
         /**
          * Accepts Object, so the compiler puts no restriction on the instance type.
@@ -24,7 +24,7 @@ public abstract class ServiceBuilderModule_BindHeadlessSmsSendService {
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

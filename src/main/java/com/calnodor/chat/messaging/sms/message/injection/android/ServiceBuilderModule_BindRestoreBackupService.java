@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ServiceBuilderModule_BindRestoreBackupService {
 
@@ -13,10 +13,10 @@ public abstract class ServiceBuilderModule_BindRestoreBackupService {
      * Binds through RestoreBackupServiceSubcomponent.Builder, declared below, keeping the binding
      * and subcomponent in one file.
      */
-    abstract b_2.b_3 bindAndroidInjectorFactory(RestoreBackupServiceSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(RestoreBackupServiceSubcomponent.Builder builder);
 
     @ActivityScope
-    public interface RestoreBackupServiceSubcomponent extends b_2 {
+    public interface RestoreBackupServiceSubcomponent extends AndroidInjector {
 
         /**
          * Takes Object, so the compiler checks nothing about the instance.
@@ -24,7 +24,7 @@ public abstract class ServiceBuilderModule_BindRestoreBackupService {
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

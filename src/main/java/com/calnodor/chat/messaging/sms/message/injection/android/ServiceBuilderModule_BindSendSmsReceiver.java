@@ -2,7 +2,7 @@ package com.calnodor.chat.messaging.sms.message.injection.android;
 
 import com.calnodor.chat.messaging.sms.message.injection.scope.ActivityScope;
 
-import rl.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Named after a receiver but grouped with the service modules, with the same binding shape.
@@ -12,10 +12,10 @@ public abstract class ServiceBuilderModule_BindSendSmsReceiver {
     private ServiceBuilderModule_BindSendSmsReceiver() {
     }
 
-    abstract b_2.b_3 bindAndroidInjectorFactory(SendSmsReceiverSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SendSmsReceiverSubcomponent.Builder builder);
 
     @ActivityScope
-    public interface SendSmsReceiverSubcomponent extends b_2 {
+    public interface SendSmsReceiverSubcomponent extends AndroidInjector {
 
         /**
          * Takes Object, so there is no compile-time check on the instance.
@@ -23,7 +23,7 @@ public abstract class ServiceBuilderModule_BindSendSmsReceiver {
         @Override
         void inject(Object instance);
 
-        abstract class Builder extends b_2.a_2 {
+        abstract class Builder extends AndroidInjector.Builder {
 
         }
     }

@@ -3,7 +3,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget;
 import com.calnodor.chat.messaging.sms.message.msgcommon.Navigator;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the preferences and navigator fields of an AvatarView. Both fields are written directly,
@@ -15,19 +16,19 @@ import ql.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AvatarView_MembersInjector implements a_2<AvatarView> {
-  private final rm.a_2<Preferences> preferencesProvider;
+public final class AvatarView_MembersInjector implements MembersInjector<AvatarView> {
+  private final Provider<Preferences> preferencesProvider;
 
-  private final rm.a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  public AvatarView_MembersInjector(rm.a_2<Preferences> preferencesProvider,
-      rm.a_2<Navigator> navigatorProvider) {
+  public AvatarView_MembersInjector(Provider<Preferences> preferencesProvider,
+      Provider<Navigator> navigatorProvider) {
     this.preferencesProvider = preferencesProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<AvatarView> create(rm.a_2<Preferences> preferencesProvider,
-      rm.a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<AvatarView> create(Provider<Preferences> preferencesProvider,
+      Provider<Navigator> navigatorProvider) {
     return new AvatarView_MembersInjector(preferencesProvider, navigatorProvider);
   }
 

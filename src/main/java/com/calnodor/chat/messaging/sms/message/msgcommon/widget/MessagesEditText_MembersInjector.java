@@ -2,7 +2,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget;
 
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.TextViewStyler;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets MessagesEditText.textViewStyler from the provider. The field is assigned directly from this
@@ -14,14 +15,14 @@ import ql.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MessagesEditText_MembersInjector implements a_2<MessagesEditText> {
-  private final rm.a_2<TextViewStyler> textViewStylerProvider;
+public final class MessagesEditText_MembersInjector implements MembersInjector<MessagesEditText> {
+  private final Provider<TextViewStyler> textViewStylerProvider;
 
-  public MessagesEditText_MembersInjector(rm.a_2<TextViewStyler> textViewStylerProvider) {
+  public MessagesEditText_MembersInjector(Provider<TextViewStyler> textViewStylerProvider) {
     this.textViewStylerProvider = textViewStylerProvider;
   }
 
-  public static a_2<MessagesEditText> create(rm.a_2<TextViewStyler> textViewStylerProvider) {
+  public static MembersInjector<MessagesEditText> create(Provider<TextViewStyler> textViewStylerProvider) {
     return new MessagesEditText_MembersInjector(textViewStylerProvider);
   }
 

@@ -2,7 +2,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets MessagesSwitch.prefs from the provider on each injectMembers call. The field is written
@@ -14,14 +15,14 @@ import ql.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MessagesSwitch_MembersInjector implements a_2<MessagesSwitch> {
-  private final rm.a_2<Preferences> prefsProvider;
+public final class MessagesSwitch_MembersInjector implements MembersInjector<MessagesSwitch> {
+  private final Provider<Preferences> prefsProvider;
 
-  public MessagesSwitch_MembersInjector(rm.a_2<Preferences> prefsProvider) {
+  public MessagesSwitch_MembersInjector(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2<MessagesSwitch> create(rm.a_2<Preferences> prefsProvider) {
+  public static MembersInjector<MessagesSwitch> create(Provider<Preferences> prefsProvider) {
     return new MessagesSwitch_MembersInjector(prefsProvider);
   }
 

@@ -2,7 +2,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget;
 
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.TextViewStyler;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets MessagesTextView.textViewStyler from the provider. The field is assigned directly from this
@@ -14,14 +15,14 @@ import ql.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MessagesTextView_MembersInjector implements a_2<MessagesTextView> {
-  private final rm.a_2<TextViewStyler> textViewStylerProvider;
+public final class MessagesTextView_MembersInjector implements MembersInjector<MessagesTextView> {
+  private final Provider<TextViewStyler> textViewStylerProvider;
 
-  public MessagesTextView_MembersInjector(rm.a_2<TextViewStyler> textViewStylerProvider) {
+  public MessagesTextView_MembersInjector(Provider<TextViewStyler> textViewStylerProvider) {
     this.textViewStylerProvider = textViewStylerProvider;
   }
 
-  public static a_2<MessagesTextView> create(rm.a_2<TextViewStyler> textViewStylerProvider) {
+  public static MembersInjector<MessagesTextView> create(Provider<TextViewStyler> textViewStylerProvider) {
     return new MessagesTextView_MembersInjector(textViewStylerProvider);
   }
 

@@ -2,7 +2,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget;
 
 import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets PagerTitleView.conversationRepo from the provider. The field is written directly, so it
@@ -14,15 +15,15 @@ import ql.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PagerTitleView_MembersInjector implements a_2<PagerTitleView> {
-  private final rm.a_2<ConversationRepository> conversationRepoProvider;
+public final class PagerTitleView_MembersInjector implements MembersInjector<PagerTitleView> {
+  private final Provider<ConversationRepository> conversationRepoProvider;
 
-  public PagerTitleView_MembersInjector(rm.a_2<ConversationRepository> conversationRepoProvider) {
+  public PagerTitleView_MembersInjector(Provider<ConversationRepository> conversationRepoProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
   }
 
-  public static a_2<PagerTitleView> create(
-      rm.a_2<ConversationRepository> conversationRepoProvider) {
+  public static MembersInjector<PagerTitleView> create(
+      Provider<ConversationRepository> conversationRepoProvider) {
     return new PagerTitleView_MembersInjector(conversationRepoProvider);
   }
 

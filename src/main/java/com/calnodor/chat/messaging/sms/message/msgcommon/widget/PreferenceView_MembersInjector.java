@@ -2,7 +2,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets PreferenceView.prefs from the provider. The field is written directly, so it cannot be
@@ -14,14 +15,14 @@ import ql.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PreferenceView_MembersInjector implements a_2<PreferenceView> {
-  private final rm.a_2<Preferences> prefsProvider;
+public final class PreferenceView_MembersInjector implements MembersInjector<PreferenceView> {
+  private final Provider<Preferences> prefsProvider;
 
-  public PreferenceView_MembersInjector(rm.a_2<Preferences> prefsProvider) {
+  public PreferenceView_MembersInjector(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2<PreferenceView> create(rm.a_2<Preferences> prefsProvider) {
+  public static MembersInjector<PreferenceView> create(Provider<Preferences> prefsProvider) {
     return new PreferenceView_MembersInjector(prefsProvider);
   }
 

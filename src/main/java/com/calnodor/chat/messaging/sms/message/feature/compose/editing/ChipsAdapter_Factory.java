@@ -1,12 +1,12 @@
 package com.calnodor.chat.messaging.sms.message.feature.compose.editing;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ChipsAdapter_Factory implements b_2<ChipsAdapter> {
+public final class ChipsAdapter_Factory implements Factory<ChipsAdapter> {
   // One shared instance is enough because the factory holds no state; each get still builds a new
   // ChipsAdapter.
   private static final ChipsAdapter_Factory INSTANCE = new ChipsAdapter_Factory();

@@ -3,21 +3,21 @@ package com.calnodor.chat.messaging.sms.message.feature.compose.editing;
 import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ComposeItemAdapter_Factory implements b_2<ComposeItemAdapter> {
-  private final a_2<ConversationRepository> conversationRepoProvider;
+public final class ComposeItemAdapter_Factory implements Factory<ComposeItemAdapter> {
+  private final Provider<ConversationRepository> conversationRepoProvider;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  public ComposeItemAdapter_Factory(a_2<ConversationRepository> conversationRepoProvider,
-      a_2<Preferences> prefsProvider) {
+  public ComposeItemAdapter_Factory(Provider<ConversationRepository> conversationRepoProvider,
+      Provider<Preferences> prefsProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.prefsProvider = prefsProvider;
   }
@@ -29,7 +29,7 @@ public final class ComposeItemAdapter_Factory implements b_2<ComposeItemAdapter>
   }
 
   public static ComposeItemAdapter_Factory create(
-      a_2<ConversationRepository> conversationRepoProvider, a_2<Preferences> prefsProvider) {
+      Provider<ConversationRepository> conversationRepoProvider, Provider<Preferences> prefsProvider) {
     return new ComposeItemAdapter_Factory(conversationRepoProvider, prefsProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ComposeItemAdapter_Factory implements b_2<ComposeItemAdapter>
   }
 
   public static ComposeItemAdapter provideInstance(
-      a_2<ConversationRepository> conversationRepoProvider, a_2<Preferences> prefsProvider) {
+      Provider<ConversationRepository> conversationRepoProvider, Provider<Preferences> prefsProvider) {
     // The repository is passed to the constructor. prefs is assigned only after the constructor
     // returns, so it is not yet set during construction.
     ComposeItemAdapter instance = new ComposeItemAdapter(conversationRepoProvider.get());

@@ -2,21 +2,22 @@ package com.calnodor.chat.messaging.sms.message.feature.compose.editing;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ComposeItemAdapter_MembersInjector implements a_2<ComposeItemAdapter> {
-  private final rm.a_2<Preferences> prefsProvider;
+public final class ComposeItemAdapter_MembersInjector implements MembersInjector<ComposeItemAdapter> {
+  private final Provider<Preferences> prefsProvider;
 
-  public ComposeItemAdapter_MembersInjector(rm.a_2<Preferences> prefsProvider) {
+  public ComposeItemAdapter_MembersInjector(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2<ComposeItemAdapter> create(
-      rm.a_2<Preferences> prefsProvider) {
+  public static MembersInjector<ComposeItemAdapter> create(
+      Provider<Preferences> prefsProvider) {
     return new ComposeItemAdapter_MembersInjector(prefsProvider);
   }
 

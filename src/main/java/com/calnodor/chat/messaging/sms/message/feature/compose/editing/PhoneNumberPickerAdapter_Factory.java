@@ -2,20 +2,20 @@ package com.calnodor.chat.messaging.sms.message.feature.compose.editing;
 
 import android.content.Context;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PhoneNumberPickerAdapter_Factory implements b_2<PhoneNumberPickerAdapter> {
+public final class PhoneNumberPickerAdapter_Factory implements Factory<PhoneNumberPickerAdapter> {
   // The Context is held behind a provider and resolved once per get, not captured when the factory
   // is created.
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PhoneNumberPickerAdapter_Factory(a_2<Context> contextProvider) {
+  public PhoneNumberPickerAdapter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PhoneNumberPickerAdapter_Factory implements b_2<PhoneNumberPi
     return provideInstance(contextProvider);
   }
 
-  public static PhoneNumberPickerAdapter_Factory create(a_2<Context> contextProvider) {
+  public static PhoneNumberPickerAdapter_Factory create(Provider<Context> contextProvider) {
     return new PhoneNumberPickerAdapter_Factory(contextProvider);
   }
 
@@ -34,7 +34,7 @@ public final class PhoneNumberPickerAdapter_Factory implements b_2<PhoneNumberPi
   }
 
   // Every call constructs a new adapter, and nothing is cached here.
-  public static PhoneNumberPickerAdapter provideInstance(a_2<Context> contextProvider) {
+  public static PhoneNumberPickerAdapter provideInstance(Provider<Context> contextProvider) {
     return new PhoneNumberPickerAdapter(contextProvider.get());
   }
 }

@@ -2,19 +2,19 @@ package com.calnodor.chat.messaging.sms.message.feature.compose.part;
 
 import android.content.Context;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class FileBinder_Factory implements b_2<FileBinder> {
+public final class FileBinder_Factory implements Factory<FileBinder> {
   // The Context is resolved through the provider on each get, not stored directly.
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public FileBinder_Factory(a_2<Context> contextProvider) {
+  public FileBinder_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FileBinder_Factory implements b_2<FileBinder> {
     return provideInstance(contextProvider);
   }
 
-  public static FileBinder_Factory create(a_2<Context> contextProvider) {
+  public static FileBinder_Factory create(Provider<Context> contextProvider) {
     return new FileBinder_Factory(contextProvider);
   }
 
@@ -32,7 +32,7 @@ public final class FileBinder_Factory implements b_2<FileBinder> {
   }
 
   // Every call builds a new FileBinder, and no instance is reused.
-  public static FileBinder provideInstance(a_2<Context> contextProvider) {
+  public static FileBinder provideInstance(Provider<Context> contextProvider) {
     return new FileBinder(contextProvider.get());
   }
 }

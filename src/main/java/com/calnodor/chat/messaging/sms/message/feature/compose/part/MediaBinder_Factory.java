@@ -2,19 +2,19 @@ package com.calnodor.chat.messaging.sms.message.feature.compose.part;
 
 import android.content.Context;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MediaBinder_Factory implements b_2<MediaBinder> {
+public final class MediaBinder_Factory implements Factory<MediaBinder> {
   // The Context is resolved through the provider on each get, not stored directly.
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public MediaBinder_Factory(a_2<Context> contextProvider) {
+  public MediaBinder_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class MediaBinder_Factory implements b_2<MediaBinder> {
     return provideInstance(contextProvider);
   }
 
-  public static MediaBinder_Factory create(a_2<Context> contextProvider) {
+  public static MediaBinder_Factory create(Provider<Context> contextProvider) {
     return new MediaBinder_Factory(contextProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MediaBinder_Factory implements b_2<MediaBinder> {
   }
 
   // Every call builds a new MediaBinder, and no instance is reused between calls.
-  public static MediaBinder provideInstance(a_2<Context> contextProvider) {
+  public static MediaBinder provideInstance(Provider<Context> contextProvider) {
     return new MediaBinder(contextProvider.get());
   }
 }

@@ -2,19 +2,19 @@ package com.calnodor.chat.messaging.sms.message.feature.compose.part;
 
 import android.content.Context;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class VCardBinder_Factory implements b_2<VCardBinder> {
+public final class VCardBinder_Factory implements Factory<VCardBinder> {
   // The Context is resolved through the provider on each get, not stored directly.
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public VCardBinder_Factory(a_2<Context> contextProvider) {
+  public VCardBinder_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class VCardBinder_Factory implements b_2<VCardBinder> {
     return provideInstance(contextProvider);
   }
 
-  public static VCardBinder_Factory create(a_2<Context> contextProvider) {
+  public static VCardBinder_Factory create(Provider<Context> contextProvider) {
     return new VCardBinder_Factory(contextProvider);
   }
 
@@ -32,7 +32,7 @@ public final class VCardBinder_Factory implements b_2<VCardBinder> {
   }
 
   // Every call builds a new VCardBinder, and no instance is reused between calls.
-  public static VCardBinder provideInstance(a_2<Context> contextProvider) {
+  public static VCardBinder provideInstance(Provider<Context> contextProvider) {
     return new VCardBinder(contextProvider.get());
   }
 }

@@ -2,14 +2,14 @@ package com.calnodor.chat.messaging.sms.message.feature.conversationinfo.injecti
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import sl.b_2;
-import sl.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out whatever the module's provideCompositeDiposableLifecycle() returns. Every get() calls
  * that method again, so whether one instance is shared is up to the module.
  */
-public final class ConversationInfoModule_ProvideCompositeDiposableLifecycleFactory implements b_2 {
+public final class ConversationInfoModule_ProvideCompositeDiposableLifecycleFactory implements Factory {
   private final ConversationInfoModule module;
 
   public ConversationInfoModule_ProvideCompositeDiposableLifecycleFactory(
@@ -34,6 +34,6 @@ public final class ConversationInfoModule_ProvideCompositeDiposableLifecycleFact
   public static CompositeDisposable proxyProvideCompositeDiposableLifecycle(
       ConversationInfoModule instance) {
     // The message passed with the value states that the module method must not return null.
-    return (CompositeDisposable) d_2.c(instance.provideCompositeDiposableLifecycle(), "Cannot return null from a non-@Nullable @Provides method");
+    return (CompositeDisposable) Preconditions.checkNotNull(instance.provideCompositeDiposableLifecycle(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

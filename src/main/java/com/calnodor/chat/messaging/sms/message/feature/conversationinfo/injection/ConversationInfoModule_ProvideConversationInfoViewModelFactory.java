@@ -1,50 +1,50 @@
 package com.calnodor.chat.messaging.sms.message.feature.conversationinfo.injection;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.calnodor.chat.messaging.sms.message.feature.conversationinfo.ConversationInfoViewModel;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
-import sl.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches a ConversationInfoViewModel from viewModelProvider and lets the module turn
- * it into the returned s0_2.
+ * it into the returned ViewModel.
  */
-public final class ConversationInfoModule_ProvideConversationInfoViewModelFactory implements b_2 {
+public final class ConversationInfoModule_ProvideConversationInfoViewModelFactory implements Factory {
   private final ConversationInfoModule module;
 
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
   public ConversationInfoModule_ProvideConversationInfoViewModelFactory(
       ConversationInfoModule module,
-      a_2 viewModelProvider) {
+      Provider viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }
 
   @Override
-  public s0_2 get() {
+  public ViewModel get() {
     return provideInstance(module, viewModelProvider);
   }
 
   public static ConversationInfoModule_ProvideConversationInfoViewModelFactory create(
       ConversationInfoModule module,
-      a_2 viewModelProvider) {
+      Provider viewModelProvider) {
     return new ConversationInfoModule_ProvideConversationInfoViewModelFactory(module, viewModelProvider);
   }
 
-  public static s0_2 provideInstance(ConversationInfoModule module,
-      a_2 viewModelProvider) {
+  public static ViewModel provideInstance(ConversationInfoModule module,
+      Provider viewModelProvider) {
     return proxyProvideConversationInfoViewModel(module, (ConversationInfoViewModel) viewModelProvider.get());
   }
 
-  public static s0_2 proxyProvideConversationInfoViewModel(ConversationInfoModule instance,
+  public static ViewModel proxyProvideConversationInfoViewModel(ConversationInfoModule instance,
       ConversationInfoViewModel viewModel) {
     // The module's result must not be null, as the message says. The view model is fetched before
     // the module method is called.
-    return (s0_2) d_2.c(instance.provideConversationInfoViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return (ViewModel) Preconditions.checkNotNull(instance.provideConversationInfoViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

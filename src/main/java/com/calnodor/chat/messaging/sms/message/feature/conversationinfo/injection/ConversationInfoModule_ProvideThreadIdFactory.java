@@ -2,21 +2,21 @@ package com.calnodor.chat.messaging.sms.message.feature.conversationinfo.injecti
 
 import com.calnodor.chat.messaging.sms.message.feature.conversationinfo.ConversationInfoActivity;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Reads the thread id from the activity through the module on every get(); the value is not kept
  * here.
  */
-public final class ConversationInfoModule_ProvideThreadIdFactory implements b_2 {
+public final class ConversationInfoModule_ProvideThreadIdFactory implements Factory {
   private final ConversationInfoModule module;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
   public ConversationInfoModule_ProvideThreadIdFactory(ConversationInfoModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -27,7 +27,7 @@ public final class ConversationInfoModule_ProvideThreadIdFactory implements b_2 
   }
 
   public static ConversationInfoModule_ProvideThreadIdFactory create(ConversationInfoModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     return new ConversationInfoModule_ProvideThreadIdFactory(module, activityProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ConversationInfoModule_ProvideThreadIdFactory implements b_2 
    * Long.
    */
   public static Long provideInstance(ConversationInfoModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     return proxyProvideThreadId(module, (ConversationInfoActivity) activityProvider.get());
   }
 

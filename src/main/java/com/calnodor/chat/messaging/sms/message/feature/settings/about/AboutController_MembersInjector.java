@@ -2,21 +2,22 @@ package com.calnodor.chat.messaging.sms.message.feature.settings.about;
 
 import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreference;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class AboutController_MembersInjector implements a_2 {
-  private final rm.a_2 presenterProvider;
+public final class AboutController_MembersInjector implements MembersInjector {
+  private final Provider presenterProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
-  public AboutController_MembersInjector(rm.a_2 presenterProvider,
-      rm.a_2 appPrefsProvider) {
+  public AboutController_MembersInjector(Provider presenterProvider,
+      Provider appPrefsProvider) {
     this.presenterProvider = presenterProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static a_2 create(rm.a_2 presenterProvider,
-      rm.a_2 appPrefsProvider) {
+  public static MembersInjector create(Provider presenterProvider,
+      Provider appPrefsProvider) {
     return new AboutController_MembersInjector(presenterProvider, appPrefsProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.calnodor.chat.messaging.sms.message.feature.settings.about;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
-public final class AboutPresenter_Factory implements b_2 {
+public final class AboutPresenter_Factory implements Factory {
   /**
    * create() always returns this one shared factory, but get() builds a new AboutPresenter on
    * every call.

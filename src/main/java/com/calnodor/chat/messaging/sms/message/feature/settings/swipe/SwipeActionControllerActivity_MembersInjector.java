@@ -7,32 +7,33 @@ import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the fields SwipeActionControllerActivity inherits from the themed base activity. It
  * has no fields of its own, so all five writes go through MessagesThemedActivity_MembersInjector.
  */
-public final class SwipeActionControllerActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class SwipeActionControllerActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
   /**
    * Only keeps the five sources. Nothing is fetched until injectMembers runs.
    */
   public SwipeActionControllerActivity_MembersInjector(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider,
-      rm.a_2 appPrefsProvider) {
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider,
+      Provider appPrefsProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -40,12 +41,12 @@ public final class SwipeActionControllerActivity_MembersInjector implements a_2 
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static a_2 create(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider,
-      rm.a_2 appPrefsProvider) {
+  public static MembersInjector create(
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider,
+      Provider appPrefsProvider) {
     return new SwipeActionControllerActivity_MembersInjector(
         conversationRepoProvider,
         messageRepoProvider,

@@ -8,26 +8,27 @@ import com.calnodor.chat.messaging.sms.message.util.NightModeManager;
 import com.calnodor.chat.messaging.sms.message.util.PhoneNumberUtils;
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the same five base-activity fields as other themed screens, plus the presenter and
  * night-mode manager declared on ThemeModeActivity itself.
  */
-public final class ThemeModeActivity_MembersInjector implements a_2 {
-  private final rm.a_2 conversationRepoProvider;
+public final class ThemeModeActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final rm.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final rm.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final rm.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final rm.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
-  private final rm.a_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  private final rm.a_2 nightModeManagerProvider;
+  private final Provider nightModeManagerProvider;
 
   /**
    * The parameter order decides which source feeds which field. All parameters share one type, so
@@ -35,13 +36,13 @@ public final class ThemeModeActivity_MembersInjector implements a_2 {
    * injectMembers.
    */
   public ThemeModeActivity_MembersInjector(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider,
-      rm.a_2 appPrefsProvider,
-      rm.a_2 presenterProvider,
-      rm.a_2 nightModeManagerProvider) {
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider,
+      Provider appPrefsProvider,
+      Provider presenterProvider,
+      Provider nightModeManagerProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -51,14 +52,14 @@ public final class ThemeModeActivity_MembersInjector implements a_2 {
     this.nightModeManagerProvider = nightModeManagerProvider;
   }
 
-  public static a_2 create(
-      rm.a_2 conversationRepoProvider,
-      rm.a_2 messageRepoProvider,
-      rm.a_2 phoneNumberUtilsProvider,
-      rm.a_2 prefsProvider,
-      rm.a_2 appPrefsProvider,
-      rm.a_2 presenterProvider,
-      rm.a_2 nightModeManagerProvider) {
+  public static MembersInjector create(
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider,
+      Provider prefsProvider,
+      Provider appPrefsProvider,
+      Provider presenterProvider,
+      Provider nightModeManagerProvider) {
     return new ThemeModeActivity_MembersInjector(
         conversationRepoProvider,
         messageRepoProvider,

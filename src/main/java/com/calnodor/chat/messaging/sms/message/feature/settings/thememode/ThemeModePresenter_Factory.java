@@ -2,17 +2,17 @@ package com.calnodor.chat.messaging.sms.message.feature.settings.thememode;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import rm.a_2;
+import javax.inject.Provider;
 
-import sl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ThemeModePresenter with its prefs injected. Nothing is cached here.
  */
-public final class ThemeModePresenter_Factory implements b_2 {
-  private final a_2 prefsProvider;
+public final class ThemeModePresenter_Factory implements Factory {
+  private final Provider prefsProvider;
 
-  public ThemeModePresenter_Factory(a_2 prefsProvider) {
+  public ThemeModePresenter_Factory(Provider prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ThemeModePresenter_Factory implements b_2 {
     return provideInstance(prefsProvider);
   }
 
-  public static ThemeModePresenter_Factory create(a_2 prefsProvider) {
+  public static ThemeModePresenter_Factory create(Provider prefsProvider) {
     return new ThemeModePresenter_Factory(prefsProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ThemeModePresenter_Factory implements b_2 {
     return new ThemeModePresenter();
   }
 
-  public static ThemeModePresenter provideInstance(a_2 prefsProvider) {
+  public static ThemeModePresenter provideInstance(Provider prefsProvider) {
     ThemeModePresenter instance = new ThemeModePresenter();
     ThemeModePresenter_MembersInjector.injectPrefs(instance, (Preferences) prefsProvider.get());
     return instance;

@@ -2,20 +2,21 @@ package com.calnodor.chat.messaging.sms.message.feature.settings.thememode;
 
 import com.calnodor.chat.messaging.sms.message.util.Preferences;
 
-import ql.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets prefs on a ThemeModePresenter that already exists. Other objects are rejected by the cast
  * in injectMembers(Object).
  */
-public final class ThemeModePresenter_MembersInjector implements a_2 {
-  private final rm.a_2 prefsProvider;
+public final class ThemeModePresenter_MembersInjector implements MembersInjector {
+  private final Provider prefsProvider;
 
-  public ThemeModePresenter_MembersInjector(rm.a_2 prefsProvider) {
+  public ThemeModePresenter_MembersInjector(Provider prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2 create(rm.a_2 prefsProvider) {
+  public static MembersInjector create(Provider prefsProvider) {
     return new ThemeModePresenter_MembersInjector(prefsProvider);
   }
 

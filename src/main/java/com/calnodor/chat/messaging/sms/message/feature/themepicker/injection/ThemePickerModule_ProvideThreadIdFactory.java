@@ -1,6 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.feature.themepicker.injection;
 
-import sl.Factory;
+import dagger.internal.Factory;
 
 public final class ThemePickerModule_ProvideThreadIdFactory implements Factory<Long> {
   private final ThemePickerModule module;
