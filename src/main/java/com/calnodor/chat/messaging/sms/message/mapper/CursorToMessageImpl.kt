@@ -16,8 +16,8 @@ import com.calnodor.chat.messaging.sms.message.util.tryOrNull
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import mms.EncodedTextValue
-import mms.TextBytesConverter
+import com.google.android.mms.pdu_alt.EncodedStringValue
+import com.google.android.mms.pdu_alt.PduPersister
 
 /**
  * Maps one row of the combined SMS/MMS conversation cursor to a Message. SMS rows take their
@@ -160,9 +160,9 @@ class CursorToMessageImpl constructor(
 
                     // The subject is decoded with the charset stored beside it in the row.
                     val subjectText = rawSubject
-                        ?.let { TextBytesConverter.toBytes(it) }
+                        ?.let { PduPersister.getBytes(it) }
                         ?.let { bytes ->
-                            EncodedTextValue(charset, bytes).getString()
+                            EncodedStringValue(charset, bytes).getString()
                         }
                         .orEmpty()
 

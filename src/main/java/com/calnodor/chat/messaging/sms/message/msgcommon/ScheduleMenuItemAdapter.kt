@@ -68,7 +68,7 @@ class ScheduleMenuItemAdapter(private val context: Context) : MessagesAdapter<Me
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        disposables.d()
+        disposables.clear()
     }
 
     /**

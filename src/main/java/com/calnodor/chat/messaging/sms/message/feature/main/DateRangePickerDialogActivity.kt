@@ -11,8 +11,8 @@ import java.util.Date
 import java.util.Locale
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.datepicker.k_2
-import com.google.android.material.datepicker.u_2
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.MaterialStyledDatePickerDialog
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.utils.logEvent
@@ -38,23 +38,23 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                 // c starts at now, seeds the initial date and time, and is then overwritten in the
                 // OK handler.
                 val c = Calendar.getInstance()
-                val dpd = u_2(
+                val dpd = MaterialStyledDatePickerDialog(
                     this,
                     R.style.DateDialogTheme,
                     { view, year, monthOfYear, dayOfMonth ->
-                        val picker = MaterialTimePicker.Builder().k(c.get(Calendar.HOUR_OF_DAY)).n(null).m(R.style.TimePickerTheme).l(c.get(Calendar.MINUTE)).build()
+                        val picker = MaterialTimePicker.Builder().setHour(c.get(Calendar.HOUR_OF_DAY)).setTitleText(null).setTheme(R.style.TimePickerTheme).setMinute(c.get(Calendar.MINUTE)).build()
 
-                        picker.u { activity.finish() }
+                        picker.addOnCancelListener { activity.finish() }
 
-                        picker.x(View.OnClickListener {
+                        picker.addOnPositiveButtonClickListener(View.OnClickListener {
                             logEvent(
                                 activity,
                                 "View_btn_Date_ok_scheduleActivity",
                                 "View_btn_Date_ok_scheduleActivity",
                                 "View_btn_Date_ok_scheduleActivity"
                             )
-                            val hour = picker.z()
-                            val min = picker.A()
+                            val hour = picker.hour
+                            val min = picker.minute
                             // monthOfYear is passed straight through, so it must be zero-based as
                             // Calendar expects.
                             c[Calendar.YEAR] = year
@@ -69,7 +69,7 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                             activity.setResult(RESULT_OK, ii)
                             activity.finish()
                         })
-                        picker.w(View.OnClickListener { v ->
+                        picker.addOnNegativeButtonClickListener(View.OnClickListener { v ->
                             logEvent(
                                 activity,
                                 "View_btn_Date_Cancel_scheduleActivity",
@@ -79,7 +79,7 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                             // Finishing without setResult leaves the default RESULT_CANCELED.
                             activity.finish()
                         })
-                        picker.v { activity.finish() }
+                        picker.addOnDismissListener { activity.finish() }
 
 
                         picker.show(activity.supportFragmentManager, "frag")
@@ -92,7 +92,7 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                 val builder = MaterialDatePicker.Builder.dateRangePicker()
 
 
-                val constraintsBuilder = CalendarConstraints.Builder().setValidator(k_2.c())
+                val constraintsBuilder = CalendarConstraints.Builder().setValidator(DateValidatorPointBackward.now())
 
                 builder.setCalendarConstraints(constraintsBuilder.build())
 
@@ -146,7 +146,7 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                     finish()
                 }
 
-                picker.p{finish()}
+                picker.addOnCancelListener{finish()}
             }
         }
 

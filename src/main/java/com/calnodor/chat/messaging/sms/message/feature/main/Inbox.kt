@@ -1,6 +1,7 @@
 package com.calnodor.chat.messaging.sms.message.feature.main
 
-import io.realm.i1_2
+import com.calnodor.chat.messaging.sms.message.interactor.model.Conversation
+import io.realm.RealmResults
 
 /**
  * Inbox page state; by default pinned items are marked and nothing is selected.
@@ -9,6 +10,6 @@ data class Inbox(
     val addContact: Boolean = false,
     val markPinned: Boolean = true,
     val markRead: Boolean = false,
-    val data: i1_2? = null,
+    val data: RealmResults<Conversation>? = null,
     val selected: Int = 0
 ) : MainPage()

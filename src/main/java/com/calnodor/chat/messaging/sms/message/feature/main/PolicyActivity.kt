@@ -32,7 +32,7 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesThemedActi
 import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreference
 import com.calnodor.chat.messaging.sms.message.msgcommon.staticvalue.UtilsAdsData
 
-import setup.ActivitySetup
+import dagger.android.AndroidInjection
 
 /**
  * Consent screen: the agree button moves on only when the checkbox is ticked, but back moves on
@@ -137,7 +137,7 @@ class PolicyActivity : MessagesThemedActivity () {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
-        ActivitySetup.prepare(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityPolicyActivtyBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -148,17 +148,17 @@ class PolicyActivity : MessagesThemedActivity () {
 
         hideNavigationBar(isNightMode)
 
-        // Pads the main view by the h and b insets and consumes them, so views below it get no
+        // Pads the main view by the system-bar and cutout insets and consumes them, so views below it get no
         // further insets.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { view, windowInsets ->
-            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.h() or WindowInsetsCompat.Type.b())
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout())
             view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
             WindowInsetsCompat.CONSUMED
         }
 
-        // Sets the root's top margin to the h inset top and passes the insets on unchanged.
+        // Sets the root's top margin to the system-bar inset top and passes the insets on unchanged.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, windowInsets ->
-            val statusBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.h())
+            val statusBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             val params = view.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = statusBarInsets.top
             view.layoutParams = params

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerViewDisabler implements RecyclerView.t_2 {
+public class RecyclerViewDisabler implements RecyclerView.OnItemTouchListener {
     @Override
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         // Claiming every event, including the first down, routes the gesture to the empty

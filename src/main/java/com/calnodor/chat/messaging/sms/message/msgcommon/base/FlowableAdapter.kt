@@ -29,7 +29,7 @@ abstract class FlowableAdapter<T> : MessagesAdapter<T>() {
     }
 
     private fun subscribe() {
-        disposable = flowable?.y { data ->
+        disposable = flowable?.subscribe { data ->
             this@FlowableAdapter.data = data
         }
     }
