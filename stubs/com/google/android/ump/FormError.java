@@ -1,0 +1,21 @@
+// Stand-in for the User Messaging Platform's FormError (user-messaging-platform is not served).
+// Consent is always gathered here, so no error is ever made.
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
