@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
+import android.app.Service
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -12,13 +14,20 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Process
 import android.webkit.WebView
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration
 import com.applovin.sdk.AppLovinSdkSettings
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
 import com.revenuecat.purchases.Purchases
@@ -48,31 +57,32 @@ import com.calnodor.chat.messaging.sms.message.utils.CustomExceptionHandler
 import com.calnodor.chat.messaging.sms.message.utils.subLogEvent
 import com.uber.rxdogtag.RxDogTag
 import com.uber.rxdogtag.autodispose.AutoDisposeConfigurer
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasActivityInjector
+import dagger.android.HasBroadcastReceiverInjector
+import dagger.android.HasServiceInjector
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
 import io.reactivex.plugins.RxJavaPlugins
-import io.realm.p0_2
-import io.realm.w0_2
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import m4.a_2
-import rl.c_2
-import rl.e_2
-import rl.f_2
-import rl.g_2
 import sh.b_2
-import sm.z0_2
+import timber.log.Timber
 
 /**
  * The chat Application
  */
 @SuppressLint("All")
 class MessagesApp(
-) : OpenAdApp(), e_2, f_2,
-    g_2,
+) : OpenAdApp(), HasActivityInjector, HasBroadcastReceiverInjector,
+    HasServiceInjector,
     OpenAdApp.AppLifecycleListener {
     @Inject
     lateinit var fileLoggingTree: FileLoggingTree
@@ -82,13 +92,13 @@ class MessagesApp(
     lateinit var referralManager: ReferralManager
 
     @Inject
-    lateinit var dispatchingActivityInjector: c_2
+    lateinit var dispatchingActivityInjector: DispatchingAndroidInjector<Activity>
 
     @Inject
-    lateinit var dispatchingBroadcastReceiverInjector: c_2
+    lateinit var dispatchingBroadcastReceiverInjector: DispatchingAndroidInjector<BroadcastReceiver>
 
     @Inject
-    lateinit var dispatchingServiceInjector: c_2
+    lateinit var dispatchingServiceInjector: DispatchingAndroidInjector<Service>
 
     /**
      * Both flags start false. They change only through outside writes.
@@ -137,7 +147,7 @@ class MessagesApp(
         // One try covers every init step. A throw skips all steps after it, and the app keeps
         // starting with those SDKs off.
         try {
-            ne.f_2.q(this)
+            FirebaseApp.initializeApp(this)
             try {
                 // If injection fails, the @Inject lateinit fields stay unset. Later reads of them
                 // throw, and the outer catch stops the rest of onCreate.
@@ -146,7 +156,7 @@ class MessagesApp(
             } catch (e: Exception) {
                 LogE("MessagesApp", e.message.toString())
             }
-            p0_2.S0(this)
+            Realm.init(this)
             // Realm is configured before the theme update below, which relies on it.
             setRealmConfiguration()
             Purchases.configure(
@@ -163,13 +173,13 @@ class MessagesApp(
 
             //------------------------------------EMOJI------------------------------------------------
 
-            val fontRequest = r3.e_2(
+            val fontRequest = FontRequest(
                 "com.google.android.gms.fonts",
                 "com.google.android.gms",
                 "Noto Color Emoji Compat",
                 R.array.com_google_android_gms_fonts_certs
             )
-            a_2.f(m4.e_2(this, fontRequest).a(true))
+            EmojiCompat.init(FontRequestEmojiCompatConfig(this, fontRequest).setReplaceAll(true))
 
             //------------------------------------END------------------------------------------------------
             mApp = this
@@ -202,7 +212,7 @@ class MessagesApp(
             }
 
             // Launched without waiting, so onCreate does not block on ad SDK startup.
-            CoroutineScope(z0_2.b()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 MobileAds.initialize(this@MessagesApp.applicationContext) { _: InitializationStatus? -> }
             }
             try {
@@ -216,7 +226,7 @@ class MessagesApp(
             openAdApplication = OpenAdApp()
             InternetAvailabilityChecker.init(mApp)
             // Errors routed to this handler are only logged.
-            RxJavaPlugins.A { err ->
+            RxJavaPlugins.setErrorHandler { err ->
                 LogW("MessagesApp++++++", "onCreate-----" + err?.message)
 
             }
@@ -226,17 +236,17 @@ class MessagesApp(
 
             // GlobalScope is not tied to any component, so the referrer lookup can outlive the
             // code that started it.
-            GlobalScope.launch(z0_2.b()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 referralManager.trackReferrer()
             }
 
             // Force a theme update after initializing Realm
             nightModeManager.updateCurrentTheme()
-            timber.log.a_2.e(timber.log.a_2.b_2(), fileLoggingTree)
+            Timber.plant(Timber.DebugTree(), fileLoggingTree)
 
-            RxDogTag.i()
-                .d(AutoDisposeConfigurer::a)
-                .e()
+            RxDogTag.builder()
+                .configureWith(AutoDisposeConfigurer::configure)
+                .install()
         } catch (e: Exception) {
             LogE("MessagesApp++++++", "Exceptions----- " + e.message)
         }
@@ -332,15 +342,15 @@ class MessagesApp(
 
     private fun setRealmConfiguration() {
         try {
-            // Any exception while building or setting the config falls back to p0_2.H0() instead
-            // of stopping onCreate.
-            p0_2.i1()
-            val realmConfig = w0_2.a_2()
-                .a(true).c().g(14)
-                .f(realmMigration).b()
-            p0_2.j1(realmConfig)
+            // Any exception while building or setting the config falls back to
+            // Realm.getDefaultInstance() instead of stopping onCreate.
+            Realm.removeDefaultConfiguration()
+            val realmConfig = RealmConfiguration.Builder()
+                .allowWritesOnUiThread(true).compactOnLaunch().schemaVersion(14)
+                .migration(realmMigration).build()
+            Realm.setDefaultConfiguration(realmConfig)
         } catch (e: Exception) {
-            p0_2.H0()
+            Realm.getDefaultInstance()
         }
     }
 
@@ -365,22 +375,21 @@ class MessagesApp(
             if (sessionUrl != null) {
                 val bundle = Bundle()
                 bundle.putString("clarity_links", sessionUrl)
-                val firebase = yf.a_2.a
-                re.a_2.a(firebase).a("session_started", bundle)
-                if_.a_2.a(firebase).e("claritySessionLink", sessionUrl)
+                Firebase.analytics.logEvent("session_started", bundle)
+                Firebase.crashlytics.setCustomKey("claritySessionLink", sessionUrl)
             }
         }
     }
 
-    override fun activityInjector(): rl.b_2 {
+    override fun activityInjector(): AndroidInjector<Activity> {
         return dispatchingActivityInjector
     }
 
-    override fun broadcastReceiverInjector(): rl.b_2 {
+    override fun broadcastReceiverInjector(): AndroidInjector<BroadcastReceiver> {
         return dispatchingBroadcastReceiverInjector
     }
 
-    override fun serviceInjector(): rl.b_2 {
+    override fun serviceInjector(): AndroidInjector<Service> {
         return dispatchingServiceInjector
     }
 

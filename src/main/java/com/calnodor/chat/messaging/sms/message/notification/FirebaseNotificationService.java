@@ -99,11 +99,11 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         @Override
         protected Bitmap doInBackground(String... params) {
             try {
-                String title = remoteMessage.d().d();
-                String message = remoteMessage.d().a();
+                String title = remoteMessage.getNotification().getTitle();
+                String message = remoteMessage.getNotification().getBody();
                 // String.valueOf turns a null into the text "null", so imageUrl is never null
                 // here. getBitmapFromURL checks for that text instead.
-                imageUrl = String.valueOf(remoteMessage.d().b());
+                imageUrl = String.valueOf(remoteMessage.getNotification().getImageUrl());
                 Log.w(TAG, " Notification Title: "+title);
                 Log.w(TAG, " Notification Body: "+message);
                 Log.w(TAG, " Notification imageUrl: "+imageUrl);
@@ -156,13 +156,13 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             super.onPostExecute(bitmap);
 
             // Check if remoteMessage or notification is null
-            if (remoteMessage == null || remoteMessage.d() == null) {
+            if (remoteMessage == null || remoteMessage.getNotification() == null) {
                 Log.e("FirebaseNotificationService", "Remote message or notification is null");
                 return;
             }
 
-            String title = remoteMessage.d().d();
-            String messageBody = remoteMessage.d().a();
+            String title = remoteMessage.getNotification().getTitle();
+            String messageBody = remoteMessage.getNotification().getBody();
 
             // Title and body fall back to fixed texts so the notification is never blank.
             if (title == null) {
@@ -180,17 +180,17 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
 
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID)
-                            .o(title)
-                            .n(messageBody)
+                            .setContentTitle(title)
+                            .setContentText(messageBody)
                             .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))
-                            .J(getString(R.string.drawer_app_name))
-                            .h(true)
-                            .j(CHANNEL_ID)
-                            .C(0)
+                            .setTicker(getString(R.string.drawer_app_name))
+                            .setAutoCancel(true)
+                            .setChannelId(CHANNEL_ID)
+                            .setPriority(0)
                             .setLargeIcon(bitmap)
                             .setStyle(new NotificationCompat.BigPictureStyle()
-                                    .i(bitmap)
-                                    .h(bitmap));
+                                    .bigPicture(bitmap)
+                                    .bigLargeIcon(bitmap));
 
             NotificationChannel channel = new NotificationChannel(
                     CHANNEL_ID,
@@ -206,7 +206,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             }
 
             notificationBuilder
-                    .F(R.mipmap.ic_launcher);
+                    .setSmallIcon(R.mipmap.ic_launcher);
 
             // setFlags replaces all earlier flags, so FLAG_ACTIVITY_NEW_TASK added above is not
             // kept.
@@ -224,14 +224,14 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                 pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent,
                         PendingIntent.FLAG_IMMUTABLE);
             }
-            notificationBuilder.m(pendingIntent);
+            notificationBuilder.setContentIntent(pendingIntent);
 
-            notificationBuilder.q(Color.WHITE);
+            notificationBuilder.setColor(Color.WHITE);
 
             if (notificationManager != null) {
                 // The fixed id 4 makes each new message replace the previous notification instead
                 // of adding another.
-                notificationManager.notify(4, notificationBuilder.d());
+                notificationManager.notify(4, notificationBuilder.build());
             }
         }
 

@@ -155,9 +155,9 @@ class FragBottomMain :
 
         val layoutManager1 = FlowLayoutManager()
         layoutManager1.setAutoMeasureEnabled(true)
-        layoutManager1.Y(3)
+        layoutManager1.maxItemsPerLine(3)
         mBind.rvFilterList.setClipToPadding(true)
-        layoutManager1.Y(3)
+        layoutManager1.maxItemsPerLine(3)
         mBind.rvFilterList.setLayoutManager(layoutManager1)
         filterCategoryAdapter =
             FilterCategoryAdapter(

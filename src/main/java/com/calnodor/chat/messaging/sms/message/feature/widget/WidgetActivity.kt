@@ -35,8 +35,8 @@ class WidgetActivity : MessagesThemedActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.widgetLay))
         { v, insets ->
             val systemBarsInsets = insets.getInsets(
-                WindowInsetsCompat.Type.h(
-                ) or WindowInsetsCompat.Type.b()
+                WindowInsetsCompat.Type.systemBars(
+                ) or WindowInsetsCompat.Type.displayCutout()
             )
 
             v.setPadding(
@@ -57,7 +57,7 @@ class WidgetActivity : MessagesThemedActivity() {
     private fun initView() {
         setSupportActionBar(binding.toolbar)
         title = resources.getString(R.string.settings_widget_title)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The switch shows the stored flag. The click handler keeps that flag and the provider
         // component's enabled state in step.
         binding.widgetSwitch.isChecked = appPrefs.getBooleanData("widgetEnable", false)
