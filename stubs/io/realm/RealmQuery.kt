@@ -46,6 +46,10 @@ class RealmQuery<E : RealmModel> internal constructor(
     fun contains(field: String, value: String, case: Case = Case.SENSITIVE) =
         test(field) { (it as String?)?.contains(value, ignoreCase = case == Case.INSENSITIVE) == true }
 
+    fun isNull(field: String) = add { o -> values(o, field).all { it == null } }
+
+    fun isNotNull(field: String) = apply { not() }.isNull(field)
+
     fun isEmpty(field: String) = add { o -> values(o, field).all { it == null || it == "" } }
 
     fun isNotEmpty(field: String) = apply { not() }.isEmpty(field)
@@ -72,6 +76,10 @@ class RealmQuery<E : RealmModel> internal constructor(
     fun findFirst(): E? = rows().firstOrNull()
 
     fun count() = rows().size.toLong()
+
+    /** The largest value of a number field over the matching rows, or null when none match. */
+    fun max(field: String): Number? = rows().flatMap { values(it, field) }.filterIsInstance<Number>()
+        .maxWithOrNull { a, b -> compare(a, b) }
 
     /** The rows that match now, in the query's order. */
     internal fun rows(): List<E> {

@@ -52,13 +52,13 @@ class RevenueCatInAppPurchase(private val activity: Activity, activityResultCall
                                 it.startsWith("pro_yearly_subscription") -> "View_Purchase_Yearly_Repeat"
                                 else -> "Purchase_check_error"
                             }
-                            MessagesApp.setPremiumPlanName(isPremiumPlanName)
+                            MessagesApp.premiumPlanName = isPremiumPlanName
                         }
                         MessagesApp.setPremium(true)
                     }else{
                         // When no subscription is active, both the plan name and the flag are
                         // cleared.
-                        MessagesApp.setPremiumPlanName("")
+                        MessagesApp.premiumPlanName = ""
                         MessagesApp.setPremium(false)
                     }
                 }

@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.provider.Telephony
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
@@ -58,6 +59,9 @@ fun logEvent(context: Context, click: String?, screenname: String?, eventname: S
 }
 
 
+fun Context.logEvent(click: String?, screenname: String?, eventname: String?) =
+    logEvent(this, click, screenname, eventname)
+
 fun subLogEvent(context: Context?, mainEvent: String, parameterName: String?, parameterValue: String?) {
     val mainEvent1 = getShortenedLogEvent(mainEvent)
     val parameterName1 = getShortenedLogEvent(parameterName!!)
@@ -81,6 +85,8 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+fun gone(view: View) = view.gone()
+
 fun gone(): Int {
     return 0
 }
@@ -98,6 +104,9 @@ fun Context.isOnline(): Boolean {
         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     } else false
 }
+
+/** The phone's thread for the address, created when there is none yet. */
+fun getThreadId(context: Context, address: String): Long = Telephony.Threads.getOrCreateThreadId(context, address)
 
 fun isRtl(): Boolean {
     return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
@@ -120,6 +129,8 @@ fun isShortCode(string: String): Boolean {
 fun View.visible() {
     visibility = View.VISIBLE
 }
+
+fun visible(view: View) = view.visible()
 
 fun visible(): Int {
     return View.VISIBLE

@@ -49,16 +49,16 @@ object AdsId {
      * above needs a rebuild.
      */
     val admob_Banner: String = PROD_BANNER
-    val Admob_Banner_AfterCall: String = PROD_BANNER_AFTER_CALL
-    val Admob_Banner_ViewDetails: String = PROD_Admob_Banner_ViewDetails
-    val Admob_Banner_Setting: String = PROD_Admob_Banner_Setting
+    val admob_Banner_AfterCall: String = PROD_BANNER_AFTER_CALL
+    val admob_Banner_ViewDetails: String = PROD_Admob_Banner_ViewDetails
+    val admob_Banner_Setting: String = PROD_Admob_Banner_Setting
 
 
     val admob_Banner_MainActivity: String = PROD_Admob_Banner_MainActivity
     val admob_Interstitial_MainActivity: String = PROD_Admob_Interstitial_MainActivity
     val admob_Native_Language_New: String = PROD_Admob_Native_Language_New
-    val Admob_Native_Language_Existing: String = PROD_Admob_Native_Language_Existing
-    val Admob_Native_ThemeMode: String = PROD_Admob_Native_ThemeMode
+    val admob_Native_Language_Existing: String = PROD_Admob_Native_Language_Existing
+    val admob_Native_ThemeMode: String = PROD_Admob_Native_ThemeMode
 
     val admob_App_Open: String = PROD_APP_OPEN
 

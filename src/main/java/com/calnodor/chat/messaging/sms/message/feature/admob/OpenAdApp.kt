@@ -378,7 +378,7 @@ fun loadAd(context: Context, adID: String) {
                         )
                         val application: MessagesApp = applicationContext as MessagesApp
                         // Records that an app-open ad has been shown, for MessagesApp to read.
-                        application.setShowAppOpenOnSplash(true)
+                        application.isShowAppOpenOnSplash = true
                         LogW(TAG, "------onAdShowedFullScreenContent.")
                         prefsData!!.saveData(PreferenceKeys.Admob_IntAd, true)
                     }

@@ -293,8 +293,8 @@ class LandingActivity : MessagesThemedActivity() {
     }
 
     private fun mLaunchOnboardingScreen() {
-        if (MessagesApp.getPremiumPlanName() != "") {
-            logEvent(this, "" + MessagesApp.getPremiumPlanName(), "" + MessagesApp.getPremiumPlanName(), "" + MessagesApp.getPremiumPlanName())
+        if (MessagesApp.premiumPlanName != "") {
+            logEvent(this, "" + MessagesApp.premiumPlanName, "" + MessagesApp.premiumPlanName, "" + MessagesApp.premiumPlanName)
         }
         val onboardingPreferences = appPrefs
         // Language already set marks a returning user. Otherwise the first-run path below runs.

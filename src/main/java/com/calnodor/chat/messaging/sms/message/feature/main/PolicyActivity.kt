@@ -72,7 +72,7 @@ class PolicyActivity : MessagesThemedActivity () {
      * then the main screen.
      */
     private fun goNext(){
-        (application as MessagesApp).setCallAfterActivityOpen(false)
+        (application as MessagesApp).isCallAfterActivityOpen = false
         AppPreference(this@PolicyActivity).setPolicyAccepted(true)
 
         val destination = when {
@@ -130,7 +130,7 @@ class PolicyActivity : MessagesThemedActivity () {
             "View_back_goNext_PolicyActivity",
             "View_back_goNext_PolicyActivity", "View_back_goNext_PolicyActivity"
         )
-           (application as MessagesApp).setCallAfterActivityOpen(false)
+           (application as MessagesApp).isCallAfterActivityOpen = false
             goNext()
 
     }
@@ -165,7 +165,7 @@ class PolicyActivity : MessagesThemedActivity () {
             windowInsets
         }
 
-        (application as MessagesApp).setCallAfterActivityOpen(true)
+        (application as MessagesApp).isCallAfterActivityOpen = true
         // The flag stays true only while this screen is open; goNext, back and onDestroy all set
         // it to false.
         loadInter()
@@ -246,7 +246,7 @@ class PolicyActivity : MessagesThemedActivity () {
     }
     override fun onDestroy() {
         super.onDestroy()
-        (application as MessagesApp).setCallAfterActivityOpen(false)
+        (application as MessagesApp).isCallAfterActivityOpen = false
 
     }
 

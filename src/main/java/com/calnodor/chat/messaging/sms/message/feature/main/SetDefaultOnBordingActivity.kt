@@ -72,7 +72,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
             WindowInsetsCompat.CONSUMED
         }
 
-        (application as MessagesApp).setCallAfterActivityOpen(true)
+        (application as MessagesApp).isCallAfterActivityOpen = true
         binding!!.root.setOnApplyWindowInsetsListener(OnApplyWindowInsetsListener { view, insets ->
             view.setPadding(
                 0,
@@ -122,7 +122,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
                     false
                 )
             ) {
-                if (MessagesApp.isPremium) return
+                if (MessagesApp.isPremium()) return
                 // The 2000 ms delay lets the activity finish drawing before the ad flow starts.
                 // The activity may be finishing or destroyed by the time this runs.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -187,7 +187,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
                     if (!isFinishing && !isDestroyed) { // Safety check
                         // Premium status is checked again here, because it may have changed during
                         // the 2000 ms wait.
-                        if (MessagesApp.isPremium || !UtilsAdsData.IsAds_Interstitial_Organic && PreferenceManager.getBooleanData(
+                        if (MessagesApp.isPremium() || !UtilsAdsData.IsAds_Interstitial_Organic && PreferenceManager.getBooleanData(
                                 this,
                                 "OrganicUser",
                                 false
@@ -281,7 +281,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
      */
     @SuppressLint("MissingSuperCall")
     override fun onBackPressed() {
-        (application as MessagesApp).setCallAfterActivityOpen(false)
+        (application as MessagesApp).isCallAfterActivityOpen = false
         val intent = Intent(this, PolicyActivity::class.java)
         intent.flags = FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)

@@ -1,0 +1,12 @@
+package com.calnodor.chat.messaging.sms.message.interactor
+
+import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
+import io.reactivex.Flowable
+import javax.inject.Inject
+
+class MarkUnread @Inject constructor(private val messageRepo: MessageRepository) : Interactor<List<Long>>() {
+
+    override fun buildObservable(params: List<Long>): Flowable<*> = Flowable.just(params)
+        .doOnNext { threadIds -> messageRepo.markUnread(*threadIds.toLongArray()) }
+
+}

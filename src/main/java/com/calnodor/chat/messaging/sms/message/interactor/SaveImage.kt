@@ -1,0 +1,12 @@
+package com.calnodor.chat.messaging.sms.message.interactor
+
+import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
+import io.reactivex.Flowable
+import javax.inject.Inject
+
+class SaveImage @Inject constructor(private val messageRepo: MessageRepository) : Interactor<Long>() {
+
+    override fun buildObservable(params: Long): Flowable<*> = Flowable.just(params)
+        .doOnNext { partId -> messageRepo.savePart(partId) }
+
+}

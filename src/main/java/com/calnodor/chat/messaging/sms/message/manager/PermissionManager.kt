@@ -1,0 +1,13 @@
+package com.calnodor.chat.messaging.sms.message.manager
+
+interface PermissionManager {
+
+    fun isDefaultSms(): Boolean
+
+    fun hasReadSms(): Boolean
+
+    fun hasSendSms(): Boolean
+
+    fun hasContacts(): Boolean
+
+}

@@ -1,0 +1,21 @@
+package com.calnodor.chat.messaging.sms.message.repository
+
+import io.reactivex.Observable
+
+/** Copies the phone's messages and contacts into the app's store. */
+interface SyncRepository {
+
+    sealed class SyncProgress {
+        object Idle : SyncProgress()
+        data class Running(val max: Int, val progress: Int, val indeterminate: Boolean) : SyncProgress()
+    }
+
+    val syncProgress: Observable<SyncProgress>
+
+    /** Replaces the app's conversations and messages with the phone's, keeping the app's own marks. */
+    fun syncMessages()
+
+    /** Replaces the app's contacts with the phone's and links each recipient to its contact. */
+    fun syncContacts()
+
+}
