@@ -6,8 +6,6 @@ interface PermissionManager {
 
     fun hasReadSms(): Boolean
 
-    fun hasSendSms(): Boolean
-
     fun hasContacts(): Boolean
 
 }

@@ -13,8 +13,6 @@ class PermissionManagerImpl @Inject constructor(private val context: Context) : 
 
     override fun hasReadSms(): Boolean = hasPermission(Manifest.permission.READ_SMS)
 
-    override fun hasSendSms(): Boolean = hasPermission(Manifest.permission.SEND_SMS)
-
     override fun hasContacts(): Boolean = hasPermission(Manifest.permission.READ_CONTACTS)
 
     private fun hasPermission(permission: String) =

@@ -1,6 +1,8 @@
 package com.calnodor.chat.messaging.sms.message.repository
 
+import android.content.Context
 import android.database.Cursor
+import android.net.Uri
 import android.provider.Telephony
 import com.calnodor.chat.messaging.sms.message.interactor.model.Contact
 import com.calnodor.chat.messaging.sms.message.interactor.model.ContactGroup
@@ -28,6 +30,7 @@ import javax.inject.Singleton
 
 @Singleton
 class SyncRepositoryImpl @Inject constructor(
+    private val context: Context,
     private val cursorToConversation: CursorToConversation,
     private val cursorToMessage: CursorToMessage,
     private val cursorToPart: CursorToPart,
@@ -58,19 +61,7 @@ class SyncRepositoryImpl @Inject constructor(
                     cursorToMessage.getMessagesCursor()?.use { cursor ->
                         val columns = CursorToMessage.MessageColumns(cursor)
                         while (cursor.moveToNext()) {
-                            val message = cursorToMessage.map(Pair(cursor, columns))
-                            if (message.boxId == Telephony.Sms.MESSAGE_TYPE_INBOX) {
-                                message.messageCatType = ReConstant.category(message.getSummary())
-                                if (message.messageCatType == Message.CATEGORY_OTP) {
-                                    message.otpCode = ReConstant.parseCode(message.getSummary())
-                                }
-                            }
-                            if (!message.isSms()) {
-                                cursorToPart.getPartsCursor(message.contentId)?.use { parts ->
-                                    message.parts = RealmList<MmsPart>().apply { addAll(parts.rows(cursorToPart::map)) }
-                                }
-                            }
-                            realm.insertOrUpdate(message)
+                            realm.insertOrUpdate(complete(cursorToMessage.map(Pair(cursor, columns))))
                             syncProgress.onNext(SyncProgress.Running(cursor.count, cursor.position + 1, false))
                         }
                     }
@@ -91,10 +82,7 @@ class SyncRepositoryImpl @Inject constructor(
                                 conversation.draft = old.draft
                                 conversation.name = old.name
                             }
-                            conversation.lastMessage = realm.where(Message::class.java)
-                                .equalTo("threadId", conversation.id)
-                                .sort("date", Sort.DESCENDING)
-                                .findFirst()
+                            conversation.lastMessage = newestMessage(realm, conversation.id)
                             realm.insertOrUpdate(conversation)
                         }
                     }
@@ -103,6 +91,40 @@ class SyncRepositoryImpl @Inject constructor(
             syncContacts()
         } finally {
             syncProgress.onNext(SyncProgress.Idle)
+        }
+    }
+
+    override fun syncMessage(uri: Uri): Message? {
+        val message = context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) complete(cursorToMessage.map(Pair(cursor, CursorToMessage.MessageColumns(cursor)))) else null
+        } ?: return null
+        val recipients = cursorToRecipient.getRecipientCursor()?.use { cursor ->
+            cursor.rows(cursorToRecipient::map).associateBy { it.id }
+        }.orEmpty()
+        val thread = cursorToConversation.getConversationsCursor()?.use { cursor ->
+            cursor.rows(cursorToConversation::map).firstOrNull { it.id == message.threadId }
+        }
+        val contacts = Realm.getDefaultInstance().use { realm -> realm.where(Contact::class.java).findAll().toList() }
+        return Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                realm.where(Message::class.java).equalTo("contentId", message.contentId).equalTo("type", message.type)
+                    .findFirst()?.let { stored -> message.id = stored.id }
+                realm.insertOrUpdate(message)
+                val conversation = realm.where(Conversation::class.java).equalTo("id", message.threadId).findFirst()
+                    ?: thread?.apply {
+                        this.recipients = RealmList<Recipient>().apply {
+                            addAll(thread.recipients.map { recipient ->
+                                (recipients[recipient.id] ?: recipient).apply {
+                                    contact = contacts.firstOrNull { c -> c.numbers.any { phoneNumberUtils.compare(it.address, address) } }
+                                }
+                            })
+                        }
+                    }
+                    ?: Conversation(id = message.threadId)
+                conversation.lastMessage = newestMessage(realm, message.threadId)
+                realm.insertOrUpdate(conversation)
+            }
+            realm.where(Message::class.java).equalTo("id", message.id).findFirst()
         }
     }
 
@@ -137,6 +159,26 @@ class SyncRepositoryImpl @Inject constructor(
             }
         }
     }
+
+    /** Sorts an incoming message into its category and gives an MMS its parts. */
+    private fun complete(message: Message) = message.apply {
+        if (boxId == Telephony.Sms.MESSAGE_TYPE_INBOX) {
+            messageCatType = ReConstant.category(getSummary())
+            if (messageCatType == Message.CATEGORY_OTP) {
+                otpCode = ReConstant.parseCode(getSummary())
+            }
+        }
+        if (!isSms()) {
+            cursorToPart.getPartsCursor(contentId)?.use { cursor ->
+                parts = RealmList<MmsPart>().apply { addAll(cursor.rows(cursorToPart::map)) }
+            }
+        }
+    }
+
+    private fun newestMessage(realm: Realm, threadId: Long) = realm.where(Message::class.java)
+        .equalTo("threadId", threadId)
+        .sort("date", Sort.DESCENDING)
+        .findFirst()
 
     private fun <T> Cursor.rows(map: (Cursor) -> T): List<T> {
         val rows = ArrayList<T>()

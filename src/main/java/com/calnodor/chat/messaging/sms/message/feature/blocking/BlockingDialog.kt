@@ -43,7 +43,7 @@ class BlockingDialog(
 
         when (block) {
             true -> markBlocked.execute(MarkBlocked.Params(conversationIds, null)) {
-                conversationRepo.block(addresses).g()
+                conversationRepo.block(addresses).subscribe()
 
                 // The !! throws if this callback runs on a thread without a Looper. UnreadEvent is
                 // posted 100 ms later on that same Looper.
@@ -53,7 +53,7 @@ class BlockingDialog(
             }
 
             false -> markUnblocked.execute(conversationIds) {
-                conversationRepo.unblock(addresses).g()
+                conversationRepo.unblock(addresses).subscribe()
 
                 Handler(Looper.myLooper()!!).postDelayed({
                     EventBus.getDefault().post(UnreadEvent())

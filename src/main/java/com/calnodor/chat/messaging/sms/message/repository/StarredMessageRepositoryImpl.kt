@@ -1,0 +1,16 @@
+package com.calnodor.chat.messaging.sms.message.repository
+
+import com.calnodor.chat.messaging.sms.message.interactor.model.Message
+import io.realm.Realm
+import io.realm.Sort
+import javax.inject.Inject
+
+class StarredMessageRepositoryImpl @Inject constructor() : StarredMessageRepository {
+
+    override fun getStarredMessages() = Realm.getDefaultInstance()
+        .where(Message::class.java)
+        .equalTo("starred", true)
+        .sort("date", Sort.DESCENDING)
+        .findAll()
+
+}
