@@ -398,7 +398,7 @@ class MessagesApp(
     }
 
     val appOpenAdManager: OpenAdApp.AppOpenAdManager
-        get() = openAdManager
+        get() = openAdManager!!
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

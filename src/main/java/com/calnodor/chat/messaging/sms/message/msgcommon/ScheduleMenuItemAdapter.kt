@@ -35,20 +35,20 @@ class ScheduleMenuItemAdapter(private val context: Context) : MessagesAdapter<Me
 
     override fun onBindViewHolder(holder: MessagesViewHolder, position: Int) {
         val item = getItem(position)
-        holder.title.text = item.title
+        holder.title?.text = item.title
         // Icons and divider follow row position, not actionId. Only rows 0 to 2 are set, and only
         // the third row hides its divider.
         if (position == 0) {
-            holder.menuDivider.visible()
-            holder.ivOptionView.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_schedule_send))
+            holder.menuDivider?.visible()
+            holder.ivOptionView?.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_schedule_send))
         }
         if (position == 1) {
-            holder.menuDivider.visible()
-            holder.ivOptionView.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_schedule_copy))
+            holder.menuDivider?.visible()
+            holder.ivOptionView?.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_schedule_copy))
         }
         if (position == 2) {
-            holder.menuDivider.inVisible()
-            holder.ivOptionView.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_schedule_delete))
+            holder.menuDivider?.inVisible()
+            holder.ivOptionView?.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_schedule_delete))
         }
     }
 

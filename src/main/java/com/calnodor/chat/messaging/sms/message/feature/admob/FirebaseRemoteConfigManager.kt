@@ -205,55 +205,55 @@ object FirebaseRemoteConfigManager {
                     // UtilsAdsData field and can only be read back from preferences.
                     PreferenceManager.saveData(context, "ADS_STATUS", remoteConfig.getBoolean("Ads_Status"))
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Interstitial_UserProfileBack",
                         remoteConfig.getBoolean("IsAds_Interstitial_UserProfileBack")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Native_Setting",
                         remoteConfig.getBoolean("IsAds_Native_Setting")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_AppOpen_Organic",
                         remoteConfig.getBoolean("IsAds_AppOpen_Organic")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Native_MainActivity",
                         remoteConfig.getBoolean("IsAds_Native_MainActivity")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Interstitial_SettingSwipeAction",
                         remoteConfig.getBoolean("IsAds_Interstitial_SettingSwipeAction")
                     )
 
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Native",
                         remoteConfig.getString("Admob_Native")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Interstitial",
                         remoteConfig.getString("Admob_Interstitial")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_AppOpen_Repeat",
                         remoteConfig.getBoolean("IsAds_AppOpen_Repeat")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Banner",
                         remoteConfig.getString("Admob_Banner")
                     )
                     // This key has no UtilsAdsData field and is only persisted, so code that needs
                     // it must read it from preferences.
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "ADs_interstitial_OnDelete_atCount",
                         remoteConfig.getLong("ADs_interstitial_OnDelete_atCount")
                     )
@@ -262,98 +262,98 @@ object FirebaseRemoteConfigManager {
                     // IsAds_Set_AfterCall_Native_Banner assignment above, so the stored and
                     // in-memory values agree.
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Set_AfterCall_Native_Banner",
                         remoteConfig.getLong("IsAds_Set_AfterCall_Native_Banner")
                     )
                     "FirebaseValue".LogW("saved IsAds_Set_AfterCall_Native_Banner--->$" + remoteConfig.getLong("IsAds_Set_AfterCall_Native_Banner"))
 
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Is_Applovin",
                         remoteConfig.getBoolean("Is_Applovin")
                     )
                     // Like the on-delete count, this value is only persisted and is never assigned
                     // to UtilsAdsData.
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Native_MessageOpen",
                         remoteConfig.getBoolean("IsAds_Native_MessageOpen")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Is_Admob",
                         remoteConfig.getBoolean("Is_Admob")
                     )
 
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Interstitial_OnBoarding_MainActivity",
                         remoteConfig.getBoolean("IsAds_Interstitial_OnBoarding_MainActivity")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Native_ViewDetails",
                         remoteConfig.getBoolean("IsAds_Native_ViewDetails")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "IsAds_Interstitial_Organic",
                         remoteConfig.getBoolean("IsAds_Interstitial_Organic")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Native_AfterCall",
                         remoteConfig.getString("Admob_Native_AfterCall")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Banner_AfterCall",
                         remoteConfig.getString("Admob_Banner_AfterCall")
                     )
 
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Native_Language_New",
                         remoteConfig.getString("Admob_Native_Language_New")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Banner_MainActivity",
                         remoteConfig.getString("Admob_Banner_MainActivity")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_Interstitial_MainActivity",
                         remoteConfig.getString("Admob_Interstitial_MainActivity")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Applovin_Native_AfterCall",
                         remoteConfig.getString("Applovin_Native_AfterCall")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Admob_App_Open",
                         remoteConfig.getString("Admob_App_Open")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Applovin_Banner",
                         remoteConfig.getString("Applovin_Banner")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Applovin_Interstitial",
                         remoteConfig.getString("Applovin_Interstitial")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Applovin_App_Open",
                         remoteConfig.getString("Applovin_App_Open")
                     )
                     PreferenceManager.saveData(
-                        context = context,
+                        context,
                         "Applovin_Native",
                         remoteConfig.getString("Applovin_Native")
                     )

@@ -73,49 +73,49 @@ class ConversationsAdapter constructor(
         }
 
         try {
-            holder.avatars.setRecipients(conversation.recipients)
-            holder.title.setCollapseEnabled(conversation.recipients.size > 1)
-            holder.title.text = conversation.title
+            holder.avatars?.setRecipients(conversation.recipients)
+            holder.title?.setCollapseEnabled(conversation.recipients.size > 1)
+            holder.title?.text = conversation.title
             Log.d("titttlltlt", "onBindViewHolder: " + conversation.title)
             // A zero or negative timestamp leaves the date empty.
-            holder.date.text = conversation.date.takeIf { it > 0 }?.let(dateFormatter::getConversationTimePeriod)
+            holder.date?.text = conversation.date.takeIf { it > 0 }?.let(dateFormatter::getConversationTimePeriod)
             LogW("onBindViewHolder----:", "conversation -----------------" + conversation.title)
         } catch (ex: Exception) {
             LogE("onBindViewHolder----: ", "" + ex.message)
         }
 
         // A draft takes precedence over the "you" prefix for messages the user sent.
-        holder.snippet.text = when {
+        holder.snippet?.text = when {
             conversation.draft.isNotEmpty() -> context.getString(R.string.main_draft, conversation.draft)
             conversation.me -> context.getString(R.string.main_sender_you, conversation.snippet)
             else -> conversation.snippet
         }
 
         if (conversation.pinned) {
-            holder.pinned.visible()
+            holder.pinned?.visible()
         } else {
-            holder.pinned.inVisible()
+            holder.pinned?.inVisible()
         }
 
 
         // Both branches set the background and the check icon, because a recycled view may still
         // carry the previous row's selection look.
         if (isSelected(conversation.id)) {
-            holder.ic_selected.visible()
-            holder.conversationBack.setBackgroundColor(
+            holder.ic_selected?.visible()
+            holder.conversationBack?.setBackgroundColor(
                 ContextCompat.getColor(
                     MainActivity.mainActivity ?: context,
                     R.color.subs_plan_select_bg
                 )
             )
         } else {
-            holder.conversationBack.setBackgroundColor(
+            holder.conversationBack?.setBackgroundColor(
                 ContextCompat.getColor(
                     MainActivity.mainActivity ?: context,
                     android.R.color.transparent
                 )
             )
-            holder.ic_selected.gone()
+            holder.ic_selected?.gone()
         }
 
         // The SIM badge appears only with two or more active subscriptions. Its number is the
@@ -134,28 +134,28 @@ class ConversationsAdapter constructor(
                             } ?: -1
             when {
                 subIdIndex != -1 -> {
-                    holder.simIndex1.text = (subIdIndex + 1).toString()
+                    holder.simIndex1?.text = (subIdIndex + 1).toString()
                 }
                 activeSubscriptions.size > 1 ->
-                    holder.simIndex1.text = "?"
+                    holder.simIndex1?.text = "?"
                 else -> {
                 }
             }
-            holder.flSim.visible()
+            holder.flSim?.visible()
         } else {
-            holder.flSim.gone()
+            holder.flSim?.gone()
         }
         val message = conversation.lastMessage
         if (message != null && message.messageCatType == 2) {
-            holder.tvOTP.visible()
+            holder.tvOTP?.visible()
             // The listener is replaced on every bind, so it copies the code of the message
             // currently shown. A null code copies an empty string.
-            holder.tvOTP.setOnClickListener {
+            holder.tvOTP?.setOnClickListener {
                 AppUtils.copy(context, message.otpCode ?: "")
                 context.makeToast(R.string.toast_copied)
             }
         } else {
-            holder.tvOTP.gone()
+            holder.tvOTP?.gone()
         }
      }
 

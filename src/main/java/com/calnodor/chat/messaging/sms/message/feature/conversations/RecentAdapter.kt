@@ -34,12 +34,12 @@ class RecentAdapter constructor(
 
             holder.containerView.isActivated = isSelected(conversation.id)
 
-            holder.recent_main.visible()
+            holder.recent_main?.visible()
 
 
-            holder.recent_avatars.setRecipients(conversation.recipients)
-            holder.recent_title.setCollapseEnabled(conversation.recipients.size > 1)
-            holder.recent_title.text = conversation.title
+            holder.recent_avatars?.setRecipients(conversation.recipients)
+            holder.recent_title?.setCollapseEnabled(conversation.recipients.size > 1)
+            holder.recent_title?.text = conversation.title
             LogW(
                 "RecentAdapter+++++",
                 "date=== " + conversation.date.takeIf { it > 0 }
@@ -47,7 +47,7 @@ class RecentAdapter constructor(
             )
 
         } else {
-            holder.recent_main.gone()
+            holder.recent_main?.gone()
         }
     }
 

@@ -72,14 +72,14 @@ class SearchConversationsAdapter(
 
             // In RTL layouts the title is kept left-to-right but aligned to the end.
             if (isRtl()) {
-                title.textDirection = View.TEXT_DIRECTION_LTR
-                title.gravity = Gravity.END
+                title?.textDirection = View.TEXT_DIRECTION_LTR
+                title?.gravity = Gravity.END
             }
 
             containerView.isActivated = isSelected(conversation.id)
-            avatars.setRecipients(conversation.recipients)
-            title.collapseEnabled = conversation.recipients.size > 1
-            title.text = conversation.title
+            avatars?.setRecipients(conversation.recipients)
+            title?.collapseEnabled = conversation.recipients.size > 1
+            title?.text = conversation.title
             LogW(
                 "SearchConversationsAdapter+++++",
                 "date=== ${
@@ -88,11 +88,11 @@ class SearchConversationsAdapter(
                 }"
             )
             // A date of zero or less leaves the timestamp empty.
-            date.text =
+            date?.text =
 
                 conversation.date.takeIf { it > 0 }?.let { dateFormatter.getConversationTimestamp(it) }
-            unread.isVisible = conversation.unread
-            snippet.text = when {
+            unread?.isVisible = conversation.unread
+            snippet?.text = when {
                 // A draft takes precedence over the "you" prefix.
                 conversation.draft.isNotEmpty() -> context.getString(
                     R.string.main_draft,
@@ -102,12 +102,12 @@ class SearchConversationsAdapter(
                 else -> conversation.snippet
             }
             if (conversation.pinned) {
-                pinned.visible()
+                pinned?.visible()
             } else {
-                pinned.inVisible()
+                pinned?.inVisible()
             }
 
-            tvOTP.gone()
+            tvOTP?.gone()
 
             // Position of the SIM that carried the last message, only when several SIMs are active
             val subId = subs.takeIf { it.size > 1 }
@@ -118,13 +118,13 @@ class SearchConversationsAdapter(
             // shows "2". "?" means several SIMs are active but the last message's SIM is not among
             // them or there is no last message.
             if (subId != -1) {
-                simIndex.text = "${subId + 1}"
+                simIndex?.text = "${subId + 1}"
             } else if (subs.size > 1) {
-                simIndex.text = "?"
+                simIndex?.text = "?"
             }
             // With one SIM the badge is hidden, so any text left in simIndex from an earlier row
             // is never seen.
-            flSim.setVisible(subs.size > 1)
+            flSim?.setVisible(subs.size > 1)
         }
     }
 

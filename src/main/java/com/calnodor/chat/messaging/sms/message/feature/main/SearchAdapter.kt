@@ -75,14 +75,14 @@ class SearchAdapter(
         val previous = data.getOrNull(position - 1)
         val search = getItem(position)
 
-        holder.resultsHeader.setVisible(search.messages > 0 && previous?.messages == 0)
+        holder.resultsHeader?.setVisible(search.messages > 0 && previous?.messages == 0)
 
         val query = search.query
 
         val title = SpannableString(search.conversation.title)
         if (isRtl()) {
-            holder.title.textDirection = View.TEXT_DIRECTION_LTR
-            holder.title.gravity = Gravity.END
+            holder.title?.textDirection = View.TEXT_DIRECTION_LTR
+            holder.title?.gravity = Gravity.END
         }
 
         // The first match is found in the title after removeAccents; later matches are found in
@@ -100,23 +100,23 @@ class SearchAdapter(
                 index = title.indexOf(query, index + query.length, ignoreCase = true)
             }
         }
-        holder.title.text = title
+        holder.title?.text = title
 
-        holder.avatars.setRecipients(search.conversation.recipients)
+        holder.avatars?.setRecipients(search.conversation.recipients)
 
         // Title matches show the date and snippet, with the snippet put into main_sender_you when
         // conversation.me is set.
         if (search.messages == 0) {
-            holder.date.setVisible(true)
-            holder.date.text = dateFormatter.getConversationTimestamp(search.conversation.date)
-            holder.snippet.text = if (search.conversation.me) {
+            holder.date?.setVisible(true)
+            holder.date?.text = dateFormatter.getConversationTimestamp(search.conversation.date)
+            holder.snippet?.text = if (search.conversation.me) {
                 context.getString(R.string.main_sender_you, search.conversation.snippet)
             } else {
                 search.conversation.snippet
             }
         } else {
-            holder.date.setVisible(false)
-            holder.snippet.text = context.getString(R.string.main_message_results, search.messages)
+            holder.date?.setVisible(false)
+            holder.snippet?.text = context.getString(R.string.main_message_results, search.messages)
         }
     }
 

@@ -55,11 +55,11 @@ class ThemeAdapter(
 
         // this needs to be removed every time because otherwise every time a new theme is selected,
         // it would be added to the view
-        holder.palette.removeAllViews()
+        holder.palette?.removeAllViews()
 
         // An item needs at least ten colors or subList throws. Any colors past the tenth are not
         // shown.
-        holder.palette.setPadding(paddingValue, paddingValue, paddingValue, paddingValue)
+        holder.palette?.setPadding(paddingValue, paddingValue, paddingValue, paddingValue)
         (colors.subList(0, 5) + colors.subList(5, 10).reversed())
             .mapIndexed { index, color ->
                 LayoutInflater.from(context).inflate(R.layout.theme_list_item, holder.palette, false).apply {
@@ -67,7 +67,7 @@ class ThemeAdapter(
                         logEvent(context,"View_btn_color"+context::class.java.simpleName,"View_"+context::class.java.simpleName,"View_btn_color"+context::class.java.simpleName)
                         colorSelected.onNext(color)
                     }
-                    holder.themeView.setBackgroundTint(color)
+                    holder.themeView?.setBackgroundTint(color)
                     (layoutParams as FlexboxLayout.LayoutParams).also {
                         it.height = swatchSize
                         it.width = swatchSize
@@ -77,6 +77,6 @@ class ThemeAdapter(
                     }.run { layoutParams = this }
 
                 }
-            }.forEach { view -> holder.palette.addView(view) }
+            }.forEach { view -> holder.palette?.addView(view) }
     }
 }

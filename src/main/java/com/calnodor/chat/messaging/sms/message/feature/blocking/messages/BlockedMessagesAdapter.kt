@@ -62,24 +62,24 @@ class BlockedMessagesAdapter(
         holder.containerView.isActivated = isSelected(conversation.id)
 
         if (isSelected(conversation.id)) {
-            holder.icSelectedBlock.visible()
+            holder.icSelectedBlock?.visible()
         } else {
-            holder.icSelectedBlock.gone()
+            holder.icSelectedBlock?.gone()
         }
 
         // Collapsing is enabled only for conversations with more than one recipient.
-        holder.title.setCollapseEnabled(conversation.recipients.size > 1)
-        holder.title.text = conversation.title
-        holder.date.text = dateFormatter.getConversationTimestamp(conversation.date)
+        holder.title?.setCollapseEnabled(conversation.recipients.size > 1)
+        holder.title?.text = conversation.title
+        holder.date?.text = dateFormatter.getConversationTimestamp(conversation.date)
 
         // Bind the SIM information
         val subs = if (subs.size > 1) subs else null
         val subIndex = subs?.indexOfFirst { sub -> conversation.lastMessage?.subId == sub.subscriptionId } ?: -1
-        holder.simIndex.text = (subIndex + 1).toString()
-        holder.flSim.setVisible(subIndex != -1)
+        holder.simIndex?.text = (subIndex + 1).toString()
+        holder.flSim?.setVisible(subIndex != -1)
 
         // Show the draft, the user's own last message, or the snippet
-        holder.reason.text = when {
+        holder.reason?.text = when {
             conversation.draft.isNotEmpty() -> context.getString(R.string.main_draft, conversation.draft)
             conversation.me -> context.getString(R.string.main_sender_you, conversation.snippet)
             else -> conversation.snippet
@@ -116,9 +116,9 @@ class BlockedMessagesAdapter(
             }
 
             if (view.isActivated) {
-                holder.icSelectedBlock.visible()
+                holder.icSelectedBlock?.visible()
             } else {
-                holder.icSelectedBlock.gone()
+                holder.icSelectedBlock?.gone()
             }
         }
 
@@ -128,9 +128,9 @@ class BlockedMessagesAdapter(
             toggleSelection(conversation.id)
             view.isActivated = isSelected(conversation.id)
             if (view.isActivated) {
-                holder.icSelectedBlock.visible()
+                holder.icSelectedBlock?.visible()
             } else {
-                holder.icSelectedBlock.gone()
+                holder.icSelectedBlock?.gone()
             }
             true
         }
