@@ -1,6 +1,6 @@
 // Stands in for the device's MMS provider (authority "mms"), which Robolectric lacks: a working
 // replacement on the in-memory H2 database of TelephonyDatabase (tables pdu, addr and part; a part's
-// content is kept in its row). The app does not register it; tests and the start example do, with
+// content is kept in its row, or in a file of the cache when it is written through openFile). The app does not register it; tests and the start example do, with
 // Robolectric.setupContentProvider(MmsProvider::class.java, "mms").
 package com.android.providers.telephony
 
@@ -61,11 +61,17 @@ class MmsProvider : ContentProvider() {
         return count.also { TelephonyDatabase.changed(requireContext(), uri) }
     }
 
-    /** Opens a part (content://mms/part/<id>) for reading: its `_data` bytes, else its text in UTF-8. */
+    /**
+     * Opens a part (content://mms/part/<id>). Written content is kept in a file of its own, as the
+     * device keeps it; reading gives that file, else the row's `_data` bytes, else its text in UTF-8.
+     */
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
         val (table, fixed) = target(uri)
         val id = fixed[_ID]
-        if (table != PART || id == null || mode != "r") throw FileNotFoundException("Cannot open $uri in mode $mode")
+        if (table != PART || id == null) throw FileNotFoundException("Cannot open $uri in mode $mode")
+        val written = File(File(requireContext().cacheDir, "mms_parts").apply { mkdirs() }, id.toString())
+        if (mode != "r") return ParcelFileDescriptor.open(written, ParcelFileDescriptor.parseMode(mode))
+        if (written.exists()) return ParcelFileDescriptor.open(written, ParcelFileDescriptor.MODE_READ_ONLY)
         val row = db.rows("SELECT ${Mms.Part._DATA}, ${Mms.Part.TEXT} FROM $PART WHERE $_ID = ?", listOf(id)).firstOrNull()
         val bytes = row?.get(0) as ByteArray? ?: (row?.get(1) as String?)?.toByteArray() ?: throw FileNotFoundException("No content at $uri")
         val file = File.createTempFile("part", null, requireContext().cacheDir)

@@ -1,6 +1,7 @@
 package com.calnodor.chat.messaging.sms.message.repository
 
 import com.calnodor.chat.messaging.sms.message.interactor.model.Conversation
+import com.calnodor.chat.messaging.sms.message.interactor.model.SearchResult
 import com.calnodor.chat.messaging.sms.message.interactor.model.WidgetModel
 import io.reactivex.Completable
 import io.realm.RealmResults
@@ -24,6 +25,9 @@ interface ConversationRepository {
     /** The conversations with these thread ids, in any state. */
     fun getConversations(vararg threadIds: Long): Pair<RealmResults<Conversation>, Boolean>
 
+    /** The conversation with exactly these recipients, in any state; null when there is none yet. */
+    fun getConversation(addresses: List<String>): Conversation?
+
     /** Inbox conversations with a sender from the contacts. */
     fun getKnownSenderConversation(limitNumber: Long): RealmResults<Conversation>
 
@@ -44,8 +48,19 @@ interface ConversationRepository {
 
     fun getOtpConversationFilter(limitNumber: Long, startDate: Date, endDate: Date): RealmResults<Conversation>
 
+    /**
+     * The conversations whose title holds the query, then those with messages that hold it, most
+     * matching messages first. Accents are ignored, and blocked conversations are left out.
+     */
+    fun searchConversations(query: String): List<SearchResult>
+
     /** A copy of the inbox for the widget. */
     fun getConversationsSnapshot(): ArrayList<WidgetModel>
+
+    /** Keeps the text not sent yet with the conversation. */
+    fun saveDraft(threadId: Long, draft: String)
+
+    fun setConversationName(threadId: Long, name: String)
 
     fun markArchived(vararg threadIds: Long)
 

@@ -17,6 +17,25 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
 
         const val TEXT_SIZE_SMALL = 0
         const val TEXT_SIZE_NORMAL = 1
+
+        const val NOTIFICATION_PREVIEWS_ALL = 0
+        const val NOTIFICATION_PREVIEWS_NAME = 1
+        const val NOTIFICATION_PREVIEWS_NONE = 2
+
+        const val NOTIFICATION_ACTION_NONE = 0
+        const val NOTIFICATION_ACTION_ARCHIVE = 1
+        const val NOTIFICATION_ACTION_DELETE = 2
+        const val NOTIFICATION_ACTION_BLOCK = 3
+        const val NOTIFICATION_ACTION_CALL = 4
+        const val NOTIFICATION_ACTION_READ = 5
+        const val NOTIFICATION_ACTION_REPLY = 6
+
+        const val SWIPE_ACTION_NONE = 0
+        const val SWIPE_ACTION_ARCHIVE = 1
+        const val SWIPE_ACTION_DELETE = 2
+        const val SWIPE_ACTION_BLOCK = 3
+        const val SWIPE_ACTION_READ = 4
+        const val SWIPE_ACTION_UNREAD = 5
     }
 
     private val rxPrefs = RxSharedPreferences.create(sharedPrefs)
@@ -32,7 +51,58 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
     val drop: Preference<Boolean> = rxPrefs.getBoolean("drop", false)
     /** Whether the phone's message store has a sub_id column; set once, by the first sync. */
     val canUseSubId: Preference<Boolean> = rxPrefs.getBoolean("canUseSubId", true)
+    /** Messages older than this many days are deleted each day; 0 keeps them all. */
+    val autoDelete: Preference<Int> = rxPrefs.getInteger("autoDelete", 0)
+    /** A new message also opens the pop-up reply window (MessagesReplyActivity). */
+    val popupReply: Preference<Boolean> = rxPrefs.getBoolean("popupReply", false)
     /** Counts launches up to the rate-us prompt. */
     val countrateusDialog: Preference<Int> = rxPrefs.getInteger("countrateusDialog", 0)
+    /** Whether log lines are also written to a file (FileLoggingTree). */
+    val logging: Preference<Boolean> = rxPrefs.getBoolean("logging", false)
+    /** What swiping a conversation row to the right or to the left does, one of SWIPE_ACTION_*. */
+    val swipeRight: Preference<Int> = rxPrefs.getInteger("swipeRight", SWIPE_ACTION_ARCHIVE)
+    val swipeLeft: Preference<Int> = rxPrefs.getInteger("swipeLeft", SWIPE_ACTION_ARCHIVE)
+
+    /** A new message to several recipients goes as one group conversation, not to each alone. */
+    val sendAsGroup: Preference<Boolean> = rxPrefs.getBoolean("sendAsGroup", true)
+
+    /** The colour of a recipient's conversation, 0 for the app's own colour; recipient 0 is the app's default. */
+    fun theme(recipientId: Long = 0): Preference<Int> =
+        rxPrefs.getInteger("theme_$recipientId", if (recipientId == 0L) 0 else theme().get())
+
+    /*
+     * The notification settings. Thread 0 holds the app's settings; a conversation starts from
+     * them and keeps its own once it is changed.
+     */
+    fun notifications(threadId: Long = 0): Preference<Boolean> = keyed("notifications", threadId, true, rxPrefs::getBoolean)
+
+    /** How much a notification shows, one of NOTIFICATION_PREVIEWS_*. */
+    fun notificationPreviews(threadId: Long = 0): Preference<Int> =
+        keyed("notificationPreviews", threadId, NOTIFICATION_PREVIEWS_ALL, rxPrefs::getInteger)
+
+    /** The three action buttons of a notification, each one of NOTIFICATION_ACTION_*. */
+    fun notificationAction1(threadId: Long = 0): Preference<Int> =
+        keyed("notificationAction1", threadId, NOTIFICATION_ACTION_READ, rxPrefs::getInteger)
+
+    fun notificationAction2(threadId: Long = 0): Preference<Int> =
+        keyed("notificationAction2", threadId, NOTIFICATION_ACTION_REPLY, rxPrefs::getInteger)
+
+    fun notificationAction3(threadId: Long = 0): Preference<Int> =
+        keyed("notificationAction3", threadId, NOTIFICATION_ACTION_NONE, rxPrefs::getInteger)
+
+    /** The screen turns on for a new message. */
+    fun wakeScreen(threadId: Long = 0): Preference<Boolean> = keyed("wake", threadId, false, rxPrefs::getBoolean)
+
+    fun vibration(threadId: Long = 0): Preference<Boolean> = keyed("vibration", threadId, true, rxPrefs::getBoolean)
+
+    /** The notification sound's uri, "" for silence. */
+    fun ringtone(threadId: Long = 0): Preference<String> =
+        keyed("ringtone", threadId, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI.toString(), rxPrefs::getString)
+
+    /** A tap outside the pop-up reply window closes it. */
+    val popupReplyTapDismiss: Preference<Boolean> = rxPrefs.getBoolean("popupReplyTapDismiss", true)
+
+    private fun <T : Any> keyed(key: String, threadId: Long, default: T, get: (String, T) -> Preference<T>): Preference<T> =
+        if (threadId == 0L) get(key, default) else get("${key}_$threadId", get(key, default).get())
 
 }

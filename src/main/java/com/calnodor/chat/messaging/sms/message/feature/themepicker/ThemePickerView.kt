@@ -15,5 +15,5 @@ interface ThemePickerView : MessagesViewContract<ThemePickerState> {
     fun hsvThemeSelected(): Observable<Int>
     fun clearHsvThemeClicks(): Observable<*>
     fun applyHsvThemeClicks(): Observable<*>
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 }

@@ -1,0 +1,40 @@
+package com.calnodor.chat.messaging.sms.message.interactor
+
+import android.content.Context
+import android.provider.Telephony
+import com.calnodor.chat.messaging.sms.message.interactor.model.Attachment
+import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
+import io.reactivex.Flowable
+import javax.inject.Inject
+
+/**
+ * Sends a message into one conversation: as an SMS to each address when it has no attachments,
+ * else as one MMS to all of them. With thread id 0 it goes into the phone's thread of its
+ * addresses, which is made when there is none yet. An empty message is not sent.
+ */
+class SendMessage @Inject constructor(
+    private val context: Context,
+    private val messageRepo: MessageRepository
+) : Interactor<SendMessage.Params>() {
+
+    data class Params(
+        val subId: Int,
+        val threadId: Long,
+        val addresses: List<String>,
+        val body: String,
+        val attachments: List<Attachment> = listOf()
+    )
+
+    override fun buildObservable(params: Params): Flowable<*> = Flowable.just(params)
+        .filter { it.addresses.isNotEmpty() && (it.body.isNotBlank() || it.attachments.isNotEmpty()) }
+        .doOnNext {
+            val threadId = params.threadId.takeIf { it != 0L }
+                ?: Telephony.Threads.getOrCreateThreadId(context, params.addresses.toSet())
+            if (params.attachments.isEmpty()) {
+                messageRepo.sendMessage(params.subId, threadId, params.addresses, params.body)
+            } else {
+                messageRepo.sendMms(params.subId, threadId, params.addresses, params.body, params.attachments)
+            }
+        }
+
+}

@@ -1,0 +1,228 @@
+package com.calnodor.chat.messaging.sms.message.start
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.Dialog
+import android.app.role.RoleManager
+import android.content.ContentValues
+import android.content.Intent
+import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.Telephony
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.android.providers.contacts.ContactsProvider
+import com.android.providers.telephony.MmsProvider
+import com.android.providers.telephony.MmsSmsProvider
+import com.android.providers.telephony.SmsProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTelephony
+import java.io.File
+import java.io.PrintStream
+import java.time.Duration
+
+/**
+ * The start example: the host's part of running the app, under Robolectric. The app is the real
+ * MessagesApp from the manifest; the phone's stores are filled from a data file; the launcher
+ * activity starts and each activity the app starts is followed; a steps file is carried out as a
+ * user and the phone would, and after each step the top screen is printed. Run by `./start`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartExample {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val stopped = HashSet<ActivityController<out Activity>>()
+    private val out = PrintStream(File(System.getProperty("start.out", "target/start.txt")).apply { parentFile?.mkdirs() })
+
+    @Test
+    fun run() {
+        phone(File(System.getProperty("start.data", "example/phone.txt")).readLines())
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(launcher)
+        settle()
+        screen("start")
+        for (line in System.getProperty("start.steps")?.let { File(it).readLines() }.orEmpty()) {
+            val words = line.trim().split(Regex("\\s+"), limit = 3)
+            if (words[0].isEmpty() || words[0].startsWith("#")) continue
+            step(words[0], words.getOrNull(1), words.getOrNull(2))
+            settle()
+            screen(line.trim())
+        }
+        out.close()
+    }
+
+    /** Registers the phone's providers and fills them: `contact <number> <name>`, `sms <in|out> <number> <minutes ago> <text>`. */
+    private fun phone(lines: List<String>) {
+        Robolectric.setupContentProvider(SmsProvider::class.java, "sms")
+        Robolectric.setupContentProvider(MmsProvider::class.java, "mms")
+        Robolectric.setupContentProvider(MmsSmsProvider::class.java, "mms-sms")
+        Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
+        val resolver = app.contentResolver
+        for (line in lines) {
+            val w = line.trim().split(Regex("\\s+"), limit = 5)
+            when (w[0]) {
+                "contact" -> {
+                    val contact = resolver.insert(ContactsContract.Contacts.CONTENT_URI, ContentValues().apply {
+                        put(ContactsContract.Contacts.DISPLAY_NAME, line.trim().split(Regex("\\s+"), limit = 3)[2])
+                    })!!
+                    resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply {
+                        put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contact.lastPathSegment!!.toLong())
+                        put(ContactsContract.CommonDataKinds.Phone.NUMBER, w[1])
+                    })
+                }
+                "sms" -> resolver.insert(
+                    if (w[1] == "in") Telephony.Sms.Inbox.CONTENT_URI else Telephony.Sms.Sent.CONTENT_URI,
+                    ContentValues().apply {
+                        put(Telephony.Sms.ADDRESS, w[2])
+                        put(Telephony.Sms.DATE, System.currentTimeMillis() - w[3].toLong() * 60_000)
+                        put(Telephony.Sms.BODY, w[4])
+                        put(Telephony.Sms.READ, if (w[1] == "in") 0 else 1)
+                    })
+            }
+        }
+    }
+
+    private fun step(verb: String, target: String?, text: String?) {
+        val top = stack.lastOrNull()?.get()
+        when (verb) {
+            "click" -> view(target!!).performClick()
+            "longclick" -> view(target!!).performLongClick()
+            "type" -> (view(target!!) as EditText).setText(text.orEmpty())
+            "menu" -> menu(top!!, target!!)
+            "back" -> top!!.onBackPressed()
+            "grant" -> if (target == Manifest.permission.SYSTEM_ALERT_WINDOW) ShadowSettings.setCanDrawOverlays(true)
+                else shadowOf(app).grantPermissions(target)
+            "default-sms" -> defaultSms(top)
+            "sms" -> incomingSms(target!!, text.orEmpty())
+            "call-end" -> call(target!!)
+            "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()?.let {
+                shadowOf(app.getSystemService(AlarmManager::class.java)).fireAlarm(it)
+            }
+            "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(target?.toLong() ?: 1000))
+            else -> error("unknown step: $verb")
+        }
+    }
+
+    /** The app becomes the default SMS app; a pending role request is answered as granted. */
+    private fun defaultSms(top: Activity?) {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.packageName)
+        shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
+        val request = top?.let { shadowOf(it).peekNextStartedActivityForResult() } ?: return
+        if (request.intent.action == Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT ||
+            request.intent.action == "android.app.role.action.REQUEST_ROLE") {
+            shadowOf(top).nextStartedActivityForResult
+            shadowOf(app).nextStartedActivity
+            shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK, null)
+        }
+    }
+
+    /** Delivers an incoming SMS as the phone does: SMS_DELIVER to the default app, SMS_RECEIVED to all. */
+    private fun incomingSms(number: String, body: String) {
+        val pdus = Pdu.deliver(number, body, System.currentTimeMillis()).toTypedArray<Any>()
+        for (action in listOf(Telephony.Sms.Intents.SMS_DELIVER_ACTION, Telephony.Sms.Intents.SMS_RECEIVED_ACTION)) {
+            app.sendBroadcast(Intent(action).setPackage(app.packageName)
+                .putExtra("pdus", pdus).putExtra("format", "3gpp"))
+        }
+    }
+
+    /** An incoming call from [number] rings, is answered and ends. */
+    private fun call(number: String) {
+        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE)) {
+            app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).setPackage(app.packageName)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number))
+            settle()
+        }
+    }
+
+    private fun menu(top: Activity, name: String) {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val toolbar = views(root()).filterIsInstance<Toolbar>().firstOrNull { it.menu.findItem(id) != null }
+        if (toolbar != null) toolbar.menu.performIdentifierAction(id, 0) else shadowOf(top).clickMenuItem(id)
+    }
+
+    /** `name` or `name#n`: the first (or n-th, from 1) shown view with that id on the top screen. */
+    private fun view(target: String): View {
+        val name = target.substringBefore('#')
+        val n = target.substringAfter('#', "1").toInt()
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        return views(root()).filter { it.id == id && it.isShown }.elementAtOrNull(n - 1)
+            ?: error("no view $target on the screen")
+    }
+
+    /** The top screen's root: a showing dialog above the top activity, else the activity. */
+    private fun root(): View {
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) return dialog.window!!.decorView
+        return stack.last().get().window.decorView
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun start(intent: Intent) {
+        val component = intent.component ?: intent.resolveActivity(app.packageManager) ?: return
+        if (component.packageName != app.packageName) return
+        val type = Class.forName(component.className).asSubclass(Activity::class.java)
+        stack.lastOrNull()?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
+        stack.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    /** Runs what is due on the main thread, starts each activity and service the app started, drops finished activities. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var moved = false
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                start(intent); moved = true
+            }
+            while (true) {
+                val intent = shadowOf(app).nextStartedService ?: break
+                val component = intent.component ?: continue
+                if (component.packageName == app.packageName) {
+                    @Suppress("UNCHECKED_CAST")
+                    val type = Class.forName(component.className) as Class<android.app.Service>
+                    Robolectric.buildService(type, intent).create().startCommand(0, 1); moved = true
+                }
+            }
+            for (controller in stack.filter { it.get().isFinishing }) {
+                if (controller !in stopped) controller.pause().stop()
+                controller.destroy(); stack.remove(controller); stopped.remove(controller); moved = true
+                stack.lastOrNull()?.takeIf { it in stopped && !it.get().isFinishing }?.let { it.restart().resume(); stopped.remove(it) }
+            }
+            if (!moved) return
+        }
+    }
+
+    /** Prints the top screen: the activity, a showing dialog, and the shown views with their id names and texts. */
+    private fun screen(step: String) {
+        out.println("== $step")
+        val top = stack.lastOrNull()?.get()
+        out.println("activity: ${top?.javaClass?.simpleName ?: "(none)"}")
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) out.println("dialog: ${dialog.javaClass.simpleName}")
+        for (view in views(root())) {
+            if (!view.isShown) continue
+            val name = if (view.id > 0) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            if (name == null && text == null) continue
+            out.println("  ${name ?: "-"} ${view.javaClass.simpleName}${text?.let { " \"${it.replace('\n', ' ')}\"" } ?: ""}")
+        }
+    }
+}
