@@ -58,6 +58,7 @@ import com.calnodor.chat.messaging.sms.message.feature.conversations.Conversatio
 import com.calnodor.chat.messaging.sms.message.feature.conversations.ConversationsAdapter;
 import com.calnodor.chat.messaging.sms.message.feature.conversations.RecentAdapter;
 import com.calnodor.chat.messaging.sms.message.feature.conversations.RecentAdapter_Factory;
+import com.calnodor.chat.messaging.sms.message.feature.localization.LanguageActivity;
 import com.calnodor.chat.messaging.sms.message.feature.main.LandingActivity;
 import com.calnodor.chat.messaging.sms.message.feature.main.LandingActivity_MembersInjector;
 import com.calnodor.chat.messaging.sms.message.feature.main.MainActivity;
@@ -75,6 +76,8 @@ import com.calnodor.chat.messaging.sms.message.feature.main.SearchViewModel;
 import com.calnodor.chat.messaging.sms.message.feature.main.SearchViewModel_Factory;
 import com.calnodor.chat.messaging.sms.message.feature.main.SetDefaultOnBordingActivity;
 import com.calnodor.chat.messaging.sms.message.feature.main.SetDefaultOnBordingActivity_MembersInjector;
+import com.calnodor.chat.messaging.sms.message.feature.scheduled.ScheduledActivity;
+import com.calnodor.chat.messaging.sms.message.feature.scheduled.ScheduledMessageAdapter;
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.ScheduledViewModel;
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.ScheduledViewModel_Factory;
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.StarredMessageAdapter;
@@ -93,7 +96,10 @@ import com.calnodor.chat.messaging.sms.message.feature.settings.thememode.ThemeM
 import com.calnodor.chat.messaging.sms.message.feature.settings.thememode.ThemeModePresenter_Factory;
 import com.calnodor.chat.messaging.sms.message.feature.starred.StarredActivity;
 import com.calnodor.chat.messaging.sms.message.feature.starred.StarredActivity_MembersInjector;
+import com.calnodor.chat.messaging.sms.message.feature.themepicker.ThemeAdapter_Factory;
+import com.calnodor.chat.messaging.sms.message.feature.themepicker.ThemePagerAdapter_Factory;
 import com.calnodor.chat.messaging.sms.message.feature.themepicker.ThemePickerController;
+import com.calnodor.chat.messaging.sms.message.feature.themepicker.ThemePickerPresenter;
 import com.calnodor.chat.messaging.sms.message.feature.themepicker.injection.ThemePickerComponent;
 import com.calnodor.chat.messaging.sms.message.feature.themepicker.injection.ThemePickerModule;
 import com.calnodor.chat.messaging.sms.message.feature.themepicker.injection.ThemePickerModule_ProvideThreadIdFactory;
@@ -160,7 +166,9 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.MessagesApp;
 import com.calnodor.chat.messaging.sms.message.msgcommon.MessagesDialog;
 import com.calnodor.chat.messaging.sms.message.msgcommon.MessagesDialog_MembersInjector;
 import com.calnodor.chat.messaging.sms.message.msgcommon.Navigator;
+import com.calnodor.chat.messaging.sms.message.msgcommon.ScheduleMenuItemAdapter_Factory;
 import com.calnodor.chat.messaging.sms.message.msgcommon.ScheduleMessagesDialog;
+import com.calnodor.chat.messaging.sms.message.msgcommon.ScheduleMessagesDialog_Factory;
 import com.calnodor.chat.messaging.sms.message.msgcommon.ScheduleMessagesDialog_MembersInjector;
 import com.calnodor.chat.messaging.sms.message.msgcommon.ViewModelFactory_Factory;
 import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesThemedActivity;
@@ -169,7 +177,6 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreferenc
 import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreference_Factory;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.DateFormatter;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.DateFormatter_Factory;
-import com.calnodor.chat.messaging.sms.message.msgcommon.util.FileLoggingTree;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.FileLoggingTree_Factory;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.FontProvider;
 import com.calnodor.chat.messaging.sms.message.msgcommon.util.FontProvider_Factory;
@@ -225,7 +232,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
-import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The app's component, joined by hand the way Dagger's processor joins one. Singletons are held in
@@ -393,7 +399,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.messageRepositoryProvider = singleton(() -> new MessageRepositoryImpl(contextProvider.get(), syncRepositoryProvider.get()));
     this.scheduledMessageRepositoryProvider = singleton(ScheduledMessageRepositoryImpl::new);
     this.provideStarredMessageRepositoryProvider = AppModule_ProvideStarredMessageRepositoryFactory.create(appModule, StarredMessageRepositoryImpl::new);
-    this.notificationManagerProvider = singleton(() -> new NotificationManagerImpl(contextProvider.get(), conversationRepositoryProvider.get(), messageRepositoryProvider.get(), phoneNumberUtilsProvider.get()));
+    this.notificationManagerProvider = singleton(() -> new NotificationManagerImpl(contextProvider.get(), conversationRepositoryProvider.get(), messageRepositoryProvider.get(), phoneNumberUtilsProvider.get(), preferencesProvider.get()));
     this.appPreferenceProvider = AppPreference_Factory.create(contextProvider);
     this.navigatorProvider = singleton(() -> new Navigator(contextProvider.get()));
     this.dateFormatterProvider = DateFormatter_Factory.create(contextProvider);
@@ -442,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.conversationsAdapterProvider = () -> new ConversationsAdapter(subscriptionManagerCompatProvider.get(), contextProvider.get(), dateFormatterProvider.get(), navigatorProvider.get(), phoneNumberUtilsProvider.get());
     this.starredMessageAdapterProvider = StarredMessageAdapter_Factory.create(dateFormatterProvider, provideStarredMessageRepositoryProvider);
     this.blockedMessagesAdapterProvider = () -> new BlockedMessagesAdapter(subscriptionManagerCompatProvider.get(), contextProvider.get(), dateFormatterProvider.get());
-    this.blockedMessagesPresenterProvider = () -> new BlockedMessagesPresenter();
+    this.blockedMessagesPresenterProvider = () -> new BlockedMessagesPresenter(conversationRepositoryProvider.get(), preferencesProvider.get(), navigatorProvider.get(), deleteConversationsProvider.get(), markBlockedProvider.get());
     this.backupPresenterProvider = () -> new BackupPresenter();
 
     this.messagesThemedActivityMembersInjector = MessagesThemedActivity_MembersInjector.create(conversationRepositoryProvider, messageRepositoryProvider, phoneNumberUtilsProvider, preferencesProvider, appPreferenceProvider);
@@ -470,6 +476,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SwipeActionControllerActivity.class, injectorFactory(SwipeActionControllerActivity_MembersInjector.create(conversationRepositoryProvider, messageRepositoryProvider, phoneNumberUtilsProvider, preferencesProvider, appPreferenceProvider)))
         .put(ThemeModeActivity.class, injectorFactory(ThemeModeActivity_MembersInjector.create(conversationRepositoryProvider, messageRepositoryProvider, phoneNumberUtilsProvider, preferencesProvider, appPreferenceProvider, ThemeModePresenter_Factory.create(preferencesProvider), nightModeManagerProvider)))
         .put(CallAfterActivity.class, injectorFactory(messagesThemedActivityMembersInjector))
+        .put(LanguageActivity.class, injectorFactory(messagesThemedActivityMembersInjector))
+        .put(ScheduledActivity.class, injectorFactory((MembersInjector<ScheduledActivity>) this::injectScheduledActivity))
         .put(ComposeActivity.class, injectorFactory((MembersInjector<ComposeActivity>) this::injectComposeActivity))
         .put(ContactsActivity.class, injectorFactory((MembersInjector<ContactsActivity>) this::injectContactsActivity))
         .put(GalleryActivity.class, injectorFactory((MembersInjector<GalleryActivity>) this::injectGalleryActivity))
@@ -506,6 +514,14 @@ public final class DaggerAppComponent implements AppComponent {
     Provider<Long> threadIdProvider = ConversationInfoModule_ProvideThreadIdFactory.create(module, InstanceFactory.create(instance));
     Provider<ViewModel> viewModelProvider = ConversationInfoModule_ProvideConversationInfoViewModelFactory.create(module, ConversationInfoViewModel_Factory.create(threadIdProvider, messageRepositoryProvider, contextProvider, conversationRepositoryProvider, deleteConversationsProvider, markArchivedProvider, markUnarchivedProvider, navigatorProvider, permissionManagerProvider, syncContactsProvider, appPreferenceProvider));
     ConversationInfoActivity_MembersInjector.create(conversationRepositoryProvider, messageRepositoryProvider, phoneNumberUtilsProvider, preferencesProvider, appPreferenceProvider, viewModelFactoryWith(ConversationInfoViewModel.class, viewModelProvider), blockingDialogProvider, navigatorProvider, ConversationInfoAdapter_Factory.create(contextProvider)).injectMembers(instance);
+    return instance;
+  }
+
+  private ScheduledActivity injectScheduledActivity(ScheduledActivity instance) {
+    messagesThemedActivityMembersInjector.injectMembers(instance);
+    instance.messageAdapter = new ScheduledMessageAdapter(contextProvider.get());
+    instance.scheduleMessagesDialog = ScheduleMessagesDialog_Factory.provideInstance(contextProvider, ScheduleMenuItemAdapter_Factory.create(contextProvider), preferencesProvider);
+    instance.viewModelFactory = viewModelFactoryProvider.get();
     return instance;
   }
 
@@ -830,6 +846,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(ThemePickerController controller) {
+      controller.presenter = new ThemePickerPresenter(preferencesProvider.get(), provideThreadIdProvider.get());
+      controller.themeAdapter = ThemeAdapter_Factory.newThemeAdapter(contextProvider.get());
+      controller.themePagerAdapter = ThemePagerAdapter_Factory.newThemePagerAdapter(contextProvider.get());
     }
   }
 

@@ -28,6 +28,9 @@ interface ConversationRepository {
     /** The conversation with exactly these recipients, in any state; null when there is none yet. */
     fun getConversation(addresses: List<String>): Conversation?
 
+    /** The blocked conversations, the newest first. */
+    fun getBlockedConversations(): RealmResults<Conversation>
+
     /** Inbox conversations with a sender from the contacts. */
     fun getKnownSenderConversation(limitNumber: Long): RealmResults<Conversation>
 

@@ -17,6 +17,11 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
 
         const val TEXT_SIZE_SMALL = 0
         const val TEXT_SIZE_NORMAL = 1
+        const val TEXT_SIZE_LARGE = 2
+        const val TEXT_SIZE_LARGER = 3
+
+        /** The delays of sendDelay, in seconds, by index. */
+        val SEND_DELAYS = intArrayOf(0, 3, 5, 10)
 
         const val NOTIFICATION_PREVIEWS_ALL = 0
         const val NOTIFICATION_PREVIEWS_NAME = 1
@@ -62,6 +67,27 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
     /** What swiping a conversation row to the right or to the left does, one of SWIPE_ACTION_*. */
     val swipeRight: Preference<Int> = rxPrefs.getInteger("swipeRight", SWIPE_ACTION_ARCHIVE)
     val swipeLeft: Preference<Int> = rxPrefs.getInteger("swipeLeft", SWIPE_ACTION_ARCHIVE)
+
+    /** In the dark theme, backgrounds are pure black. */
+    val black: Preference<Boolean> = rxPrefs.getBoolean("black", false)
+    /** Text uses the phone's font rather than the app's own. */
+    val systemFont: Preference<Boolean> = rxPrefs.getBoolean("systemFont", false)
+    /** Typed emoticons such as :) turn into emoji. */
+    val autoEmoji: Preference<Boolean> = rxPrefs.getBoolean("autoEmoji", true)
+    /** How long a message waits, and can be cancelled, before it goes: an index of SEND_DELAYS. */
+    val sendDelay: Preference<Int> = rxPrefs.getInteger("sendDelay", 0)
+    /** A delivery report is asked for each SMS sent. */
+    val delivery: Preference<Boolean> = rxPrefs.getBoolean("delivery", false)
+    /** Text added at the end of each message sent; "" for none. */
+    val signature: Preference<String> = rxPrefs.getString("signature", "")
+    /** Accents are taken off the text sent, so more of it fits in one SMS. */
+    val unicode: Preference<Boolean> = rxPrefs.getBoolean("unicode", false)
+    /** MMS go only over mobile data, not Wi-Fi. */
+    val mobileOnly: Preference<Boolean> = rxPrefs.getBoolean("mobileOnly", false)
+    /** A text too long for one SMS goes as an MMS. */
+    val longAsMms: Preference<Boolean> = rxPrefs.getBoolean("longAsMms", false)
+    /** The largest MMS to send, in KB; images are shrunk to fit. -1 leaves them as they are. */
+    val mmsSize: Preference<Int> = rxPrefs.getInteger("mmsSize", 300)
 
     /** A new message to several recipients goes as one group conversation, not to each alone. */
     val sendAsGroup: Preference<Boolean> = rxPrefs.getBoolean("sendAsGroup", true)

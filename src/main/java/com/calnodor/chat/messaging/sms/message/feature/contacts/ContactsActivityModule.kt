@@ -1,5 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.feature.contacts
 
+import android.content.Intent
 import dagger.Module
 import dagger.Provides
 
@@ -7,12 +8,12 @@ import dagger.Provides
 class ContactsActivityModule {
 
     /**
-     * Whether the contacts screen was opened to share a contact (extra "sharing"), rather than to
-     * pick recipients.
+     * The contacts screen shares what another app sent (it is the share sheet's target), rather
+     * than picking the recipients of a new message.
      */
     @Provides
     fun provideIsSharing(activity: ContactsActivity): Boolean {
-        return activity.intent.extras?.getBoolean("sharing") ?: false
+        return activity.intent.action == Intent.ACTION_SEND || activity.intent.action == Intent.ACTION_SEND_MULTIPLE
     }
 
 }

@@ -14,7 +14,7 @@ interface ThemeModeView : MessagesViewContract<Unit> {
     /**
      * The presenter scopes its AutoDispose subscriptions to this lifecycle.
      */
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun preferenceClicks(): Observable<PreferenceView>
     /**
      * nightModeOn takes the nightMode values 1, 0 or 2, not a boolean flag.

@@ -1,0 +1,53 @@
+package com.calnodor.chat.messaging.sms.message.msgcommon.util
+
+import android.content.Context
+import android.text.format.DateFormat
+import com.calnodor.chat.messaging.sms.message.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import javax.inject.Inject
+
+/** Dates of conversations and messages as the lists show them, in the device's 12/24 hour style. */
+class DateFormatter @Inject constructor(private val context: Context) {
+
+    /**
+     * The time for today, the weekday within the last week, the day and month within this year,
+     * else the full date.
+     */
+    fun getConversationTimestamp(date: Long): String {
+        val now = Calendar.getInstance()
+        val then = Calendar.getInstance().apply { timeInMillis = date }
+        return when {
+            now.isSameDay(then) -> getTime(date)
+            now.timeInMillis - date < 7 * DAY && then.before(now) -> getFormatter("EEE").format(date)
+            now.isSameYear(then) -> getFormatter("MMM d").format(date)
+            else -> getFormatter("MM/dd/yy").format(date)
+        }
+    }
+
+    /** Like [getConversationTimestamp], with "Yesterday" for the day before today. */
+    fun getConversationTimePeriod(date: Long): String {
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }
+        val then = Calendar.getInstance().apply { timeInMillis = date }
+        return when {
+            yesterday.isSameDay(then) -> context.getString(R.string.yesterday)
+            else -> getConversationTimestamp(date)
+        }
+    }
+
+    private fun getTime(date: Long): String =
+        getFormatter(if (DateFormat.is24HourFormat(context)) "H:mm" else "h:mm a").format(date)
+
+    private fun getFormatter(pattern: String): SimpleDateFormat =
+        SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), pattern), Locale.getDefault())
+
+    private fun Calendar.isSameDay(other: Calendar): Boolean =
+        isSameYear(other) && get(Calendar.DAY_OF_YEAR) == other.get(Calendar.DAY_OF_YEAR)
+
+    private fun Calendar.isSameYear(other: Calendar): Boolean = get(Calendar.YEAR) == other.get(Calendar.YEAR)
+
+    private companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
+    }
+}
