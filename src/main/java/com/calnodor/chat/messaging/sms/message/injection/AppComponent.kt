@@ -1,6 +1,7 @@
 package com.calnodor.chat.messaging.sms.message.injection
 
 import com.calnodor.chat.messaging.sms.message.feature.backup.BackupController
+import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsController
 import com.calnodor.chat.messaging.sms.message.feature.settings.about.AboutController
 import com.calnodor.chat.messaging.sms.message.feature.themepicker.injection.ThemePickerComponent
 import com.calnodor.chat.messaging.sms.message.feature.widget.WidgetAdapter
@@ -31,6 +32,7 @@ interface AppComponent {
 
     fun inject(controller: AboutController)
     fun inject(controller: BackupController)
+    fun inject(controller: SettingsController)
     fun inject(dialog: MessagesDialog)
     fun inject(dialog: ScheduleMessagesDialog)
     fun inject(receiver: NotificationActionReceiver)

@@ -84,8 +84,10 @@ import com.calnodor.chat.messaging.sms.message.feature.scheduled.StarredMessageA
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.StarredMessageAdapter_Factory;
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.StarredViewModel;
 import com.calnodor.chat.messaging.sms.message.feature.scheduled.StarredViewModel_Factory;
+import com.calnodor.chat.messaging.sms.message.feature.settings.FeedbackActivity;
 import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsActivity;
 import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsActivity_MembersInjector;
+import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsController;
 import com.calnodor.chat.messaging.sms.message.feature.settings.about.AboutController;
 import com.calnodor.chat.messaging.sms.message.feature.settings.about.AboutController_MembersInjector;
 import com.calnodor.chat.messaging.sms.message.feature.settings.about.AboutPresenter_Factory;
@@ -200,6 +202,8 @@ import com.calnodor.chat.messaging.sms.message.receiver.SmsDeliveredReceiver;
 import com.calnodor.chat.messaging.sms.message.receiver.SmsProviderChangedReceiver;
 import com.calnodor.chat.messaging.sms.message.receiver.SmsReceiver;
 import com.calnodor.chat.messaging.sms.message.receiver.SmsSentReceiver;
+import com.calnodor.chat.messaging.sms.message.repository.BackupRepository;
+import com.calnodor.chat.messaging.sms.message.repository.BackupRepositoryImpl;
 import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository;
 import com.calnodor.chat.messaging.sms.message.repository.ConversationRepositoryImpl;
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository;
@@ -222,6 +226,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import com.squareup.moshi.Moshi;
 
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
@@ -251,6 +257,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Preferences> preferencesProvider;
 
+  private Provider<Moshi> provideMoshiProvider;
+
   private Provider<PhoneNumberUtils> phoneNumberUtilsProvider;
 
   private Provider<PermissionManager> permissionManagerProvider;
@@ -266,6 +274,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MessageRepository> messageRepositoryProvider;
 
   private Provider<ScheduledMessageRepository> scheduledMessageRepositoryProvider;
+
+  private Provider<BackupRepository> backupRepositoryProvider;
 
   private Provider<StarredMessageRepository> provideStarredMessageRepositoryProvider;
 
@@ -382,6 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.contextProvider = InstanceFactory.create((Context) builder.application);
     this.provideSharedPreferencesProvider = singleton(AppModule_ProvideSharedPreferencesFactory.create(appModule, contextProvider));
     this.preferencesProvider = singleton(() -> new Preferences(provideSharedPreferencesProvider.get()));
+    this.provideMoshiProvider = singleton(AppModule_ProvideMoshiFactory.create(appModule));
     this.phoneNumberUtilsProvider = () -> new PhoneNumberUtils(contextProvider.get());
     this.permissionManagerProvider = () -> new PermissionManagerImpl(contextProvider.get());
     this.keyManagerProvider = singleton(KeyManager::new);
@@ -398,6 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.conversationRepositoryProvider = singleton(() -> new ConversationRepositoryImpl(contextProvider.get(), phoneNumberUtilsProvider.get()));
     this.messageRepositoryProvider = singleton(() -> new MessageRepositoryImpl(contextProvider.get(), syncRepositoryProvider.get()));
     this.scheduledMessageRepositoryProvider = singleton(ScheduledMessageRepositoryImpl::new);
+    this.backupRepositoryProvider = singleton(() -> new BackupRepositoryImpl(contextProvider.get(), provideMoshiProvider.get(), syncRepositoryProvider.get()));
     this.provideStarredMessageRepositoryProvider = AppModule_ProvideStarredMessageRepositoryFactory.create(appModule, StarredMessageRepositoryImpl::new);
     this.notificationManagerProvider = singleton(() -> new NotificationManagerImpl(contextProvider.get(), conversationRepositoryProvider.get(), messageRepositoryProvider.get(), phoneNumberUtilsProvider.get(), preferencesProvider.get()));
     this.appPreferenceProvider = AppPreference_Factory.create(contextProvider);
@@ -449,7 +461,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.starredMessageAdapterProvider = StarredMessageAdapter_Factory.create(dateFormatterProvider, provideStarredMessageRepositoryProvider);
     this.blockedMessagesAdapterProvider = () -> new BlockedMessagesAdapter(subscriptionManagerCompatProvider.get(), contextProvider.get(), dateFormatterProvider.get());
     this.blockedMessagesPresenterProvider = () -> new BlockedMessagesPresenter(conversationRepositoryProvider.get(), preferencesProvider.get(), navigatorProvider.get(), deleteConversationsProvider.get(), markBlockedProvider.get());
-    this.backupPresenterProvider = () -> new BackupPresenter();
+    this.backupPresenterProvider = () -> new BackupPresenter(contextProvider.get(), backupRepositoryProvider.get());
 
     this.messagesThemedActivityMembersInjector = MessagesThemedActivity_MembersInjector.create(conversationRepositoryProvider, messageRepositoryProvider, phoneNumberUtilsProvider, preferencesProvider, appPreferenceProvider);
     this.mapOfClassOfAndProviderOfFactoryOfProvider = androidInjectorMap();
@@ -477,6 +489,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ThemeModeActivity.class, injectorFactory(ThemeModeActivity_MembersInjector.create(conversationRepositoryProvider, messageRepositoryProvider, phoneNumberUtilsProvider, preferencesProvider, appPreferenceProvider, ThemeModePresenter_Factory.create(preferencesProvider), nightModeManagerProvider)))
         .put(CallAfterActivity.class, injectorFactory(messagesThemedActivityMembersInjector))
         .put(LanguageActivity.class, injectorFactory(messagesThemedActivityMembersInjector))
+        .put(FeedbackActivity.class, injectorFactory(messagesThemedActivityMembersInjector))
         .put(ScheduledActivity.class, injectorFactory((MembersInjector<ScheduledActivity>) this::injectScheduledActivity))
         .put(ComposeActivity.class, injectorFactory((MembersInjector<ComposeActivity>) this::injectComposeActivity))
         .put(ContactsActivity.class, injectorFactory((MembersInjector<ContactsActivity>) this::injectContactsActivity))
@@ -730,6 +743,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private RestoreBackupService injectRestoreBackupService(RestoreBackupService instance) {
+    instance.backupRepo = backupRepositoryProvider.get();
     return instance;
   }
 
@@ -754,6 +768,15 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(BackupController controller) {
     BackupController_MembersInjector.create(BackupAdapter_Factory.create(contextProvider, dateFormatterProvider), preferencesProvider, dateFormatterProvider, backupPresenterProvider).injectMembers(controller);
+  }
+
+  @Override
+  public void inject(SettingsController controller) {
+    controller.prefs = preferencesProvider.get();
+    controller.navigator = navigatorProvider.get();
+    controller.messageRepo = messageRepositoryProvider.get();
+    controller.syncRepo = syncRepositoryProvider.get();
+    controller.syncMessages = syncMessagesProvider.get();
   }
 
   @Override

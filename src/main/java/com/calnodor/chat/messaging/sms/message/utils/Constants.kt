@@ -59,6 +59,7 @@ fun logEvent(context: Context, click: String?, screenname: String?, eventname: S
 }
 
 
+@JvmName("logEventFrom")
 fun Context.logEvent(click: String?, screenname: String?, eventname: String?) =
     logEvent(this, click, screenname, eventname)
 
@@ -85,6 +86,7 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+@JvmName("goneView")
 fun gone(view: View) = view.gone()
 
 fun gone(): Int {
@@ -130,6 +132,7 @@ fun View.visible() {
     visibility = View.VISIBLE
 }
 
+@JvmName("visibleView")
 fun visible(view: View) = view.visible()
 
 fun visible(): Int {

@@ -8,12 +8,12 @@ import java.util.Locale
 object AppUtils {
 
     /**
-     * Makes the language code (for example "hi" or "pt-BR") the default locale and the locale of
+     * Makes the language code (for example "hi", "pt-BR" or "pt-rBR") the default locale and the locale of
      * the context's resources, so strings read after this come in that language.
      */
     @Suppress("DEPRECATION")
     fun setLocale(code: String, context: Context) {
-        val locale = Locale.forLanguageTag(code.replace('_', '-'))
+        val locale = Locale.forLanguageTag(code.replace("-r", "-").replace('_', '-'))
         Locale.setDefault(locale)
         val resources = context.resources
         val configuration = resources.configuration

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class DateFormatter @Inject constructor(private val context: Context) {
 
     /**
-     * The time for today, the weekday within the last week, the day and month within this year,
+     * The time for today, the weekday within the last six days, the day and month within this year,
      * else the full date.
      */
     fun getConversationTimestamp(date: Long): String {
@@ -20,7 +20,7 @@ class DateFormatter @Inject constructor(private val context: Context) {
         val then = Calendar.getInstance().apply { timeInMillis = date }
         return when {
             now.isSameDay(then) -> getTime(date)
-            now.timeInMillis - date < 7 * DAY && then.before(now) -> getFormatter("EEE").format(date)
+            now.timeInMillis - date < 6 * DAY && then.before(now) -> getFormatter("EEE").format(date)
             now.isSameYear(then) -> getFormatter("MMM d").format(date)
             else -> getFormatter("MM/dd/yy").format(date)
         }

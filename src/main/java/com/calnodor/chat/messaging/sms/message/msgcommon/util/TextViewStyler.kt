@@ -35,11 +35,17 @@ class TextViewStyler(
         var textColor = -1
         var textSize = -1
         if (attrs != null) {
-            val styleable = if (textView is EditText) R.styleable.MessagesEditText else R.styleable.MessagesTextView
-            val array = textView.context.obtainStyledAttributes(attrs, styleable)
-            textColor = array.getInt(R.styleable.MessagesTextView_textColor, -1)
-            textSize = array.getInt(R.styleable.MessagesTextView_textSize, -1)
-            array.recycle()
+            if (textView is EditText) {
+                val array = textView.context.obtainStyledAttributes(attrs, R.styleable.MessagesEditText)
+                textColor = array.getInt(R.styleable.MessagesEditText_textColor, -1)
+                textSize = array.getInt(R.styleable.MessagesEditText_textSize, -1)
+                array.recycle()
+            } else {
+                val array = textView.context.obtainStyledAttributes(attrs, R.styleable.MessagesTextView)
+                textColor = array.getInt(R.styleable.MessagesTextView_textColor, -1)
+                textSize = array.getInt(R.styleable.MessagesTextView_textSize, -1)
+                array.recycle()
+            }
         }
 
         val context = textView.context
