@@ -383,8 +383,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * An injector factory whose injectors fill each instance through the given members-injector.
    */
-  private static <T> Provider<AndroidInjector.Factory<?>> injectorFactory(MembersInjector<T> membersInjector) {
-    AndroidInjector.Factory<T> factory = instance -> membersInjector::injectMembers;
+  private static Provider<AndroidInjector.Factory<?>> injectorFactory(MembersInjector<?> membersInjector) {
+    MembersInjector<Object> injector = (MembersInjector<Object>) membersInjector;
+    AndroidInjector.Factory<Object> factory = instance -> injector::injectMembers;
     return () -> factory;
   }
 
