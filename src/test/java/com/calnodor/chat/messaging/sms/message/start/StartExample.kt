@@ -46,6 +46,7 @@ class StartExample {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val stopped = HashSet<ActivityController<out Activity>>()
+    private var outside: Intent? = null
     private val out = PrintStream(File(System.getProperty("start.out", "target/start.txt")).apply { parentFile?.mkdirs() })
 
     @Test
@@ -53,6 +54,7 @@ class StartExample {
         phone(File(System.getProperty("start.data", "example/phone.txt")).readLines())
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(launcher)
+        screen("launch")
         settle()
         screen("start")
         for (line in System.getProperty("start.steps")?.let { File(it).readLines() }.orEmpty()) {
@@ -103,31 +105,50 @@ class StartExample {
             "longclick" -> view(target!!).performLongClick()
             "type" -> (view(target!!) as EditText).setText(text.orEmpty())
             "menu" -> menu(top!!, target!!)
-            "back" -> top!!.onBackPressed()
-            "grant" -> if (target == Manifest.permission.SYSTEM_ALERT_WINDOW) ShadowSettings.setCanDrawOverlays(true)
-                else shadowOf(app).grantPermissions(target)
-            "default-sms" -> defaultSms(top)
+            "back" -> if (outside != null) leaveOutside(Activity.RESULT_CANCELED) else top!!.onBackPressed()
+            "grant" -> when {
+                target == null -> allowRequested(top!!)
+                target == Manifest.permission.SYSTEM_ALERT_WINDOW -> { ShadowSettings.setCanDrawOverlays(true); leaveOutside(Activity.RESULT_OK) }
+                else -> { shadowOf(app).grantPermissions(target); leaveOutside(Activity.RESULT_OK) }
+            }
+            "default-sms" -> {
+                ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.packageName)
+                shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
+                leaveOutside(Activity.RESULT_OK)
+            }
             "sms" -> incomingSms(target!!, text.orEmpty())
             "call-end" -> call(target!!)
             "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()?.let {
                 shadowOf(app.getSystemService(AlarmManager::class.java)).fireAlarm(it)
             }
-            "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(target?.toLong() ?: 1000))
+            "wait" -> repeat(((target?.toLong() ?: 1000) / 100).toInt()) {
+                // Work on the app's background threads runs in real time; the main thread's clock moves with it.
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
             else -> error("unknown step: $verb")
         }
     }
 
-    /** The app becomes the default SMS app; a pending role request is answered as granted. */
-    private fun defaultSms(top: Activity?) {
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.packageName)
-        shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        val request = top?.let { shadowOf(it).peekNextStartedActivityForResult() } ?: return
-        if (request.intent.action == Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT ||
-            request.intent.action == "android.app.role.action.REQUEST_ROLE") {
-            shadowOf(top).nextStartedActivityForResult
-            shadowOf(app).nextStartedActivity
-            shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK, null)
-        }
+    /** Leaves the outside screen on top (settings, the role request) with a result for the app's activity under it. */
+    private fun leaveOutside(resultCode: Int) {
+        val intent = outside ?: return
+        outside = null
+        val controller = stack.lastOrNull() ?: return
+        runCatching { shadowOf(controller.get()).receiveResult(intent, resultCode, null) }
+        if (controller in stopped) { controller.restart().resume(); stopped.remove(controller) }
+    }
+
+    /** The user allows the runtime permissions the top activity asked for. */
+    private fun allowRequested(top: Activity) {
+        val request = shadowOf(top).lastRequestedPermission ?: error("no permission request")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        outside = null
+        val controller = stack.last()
+        if (controller in stopped) { controller.restart(); stopped.remove(controller) }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        controller.resume()
     }
 
     /** Delivers an incoming SMS as the phone does: SMS_DELIVER to the default app, SMS_RECEIVED to all. */
@@ -176,8 +197,13 @@ class StartExample {
     }
 
     private fun start(intent: Intent) {
-        val component = intent.component ?: intent.resolveActivity(app.packageManager) ?: return
-        if (component.packageName != app.packageName) return
+        val component = intent.component ?: intent.resolveActivity(app.packageManager)
+        if (component?.packageName != app.packageName) {
+            // Another app's screen (settings, the role request): it covers the app until a step leaves it.
+            stack.lastOrNull()?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
+            outside = intent
+            return
+        }
         val type = Class.forName(component.className).asSubclass(Activity::class.java)
         stack.lastOrNull()?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
         stack.add(Robolectric.buildActivity(type, intent).setup())
@@ -214,6 +240,7 @@ class StartExample {
     private fun screen(step: String) {
         out.println("== $step")
         val top = stack.lastOrNull()?.get()
+        outside?.let { out.println("outside the app: ${it.action}"); return }
         out.println("activity: ${top?.javaClass?.simpleName ?: "(none)"}")
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing) out.println("dialog: ${dialog.javaClass.simpleName}")

@@ -8,7 +8,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-/** Dates of conversations and messages as the lists show them, in the device's 12/24 hour style. */
+/** Dates of conversations as the lists show them, in the device's 12/24 hour style. */
 class DateFormatter @Inject constructor(private val context: Context) {
 
     /**
@@ -20,9 +20,9 @@ class DateFormatter @Inject constructor(private val context: Context) {
         val then = Calendar.getInstance().apply { timeInMillis = date }
         return when {
             now.isSameDay(then) -> getTime(date)
-            now.timeInMillis - date < 6 * DAY && then.before(now) -> getFormatter("EEE").format(date)
+            now.timeInMillis - date < 6 * DAY && then.before(now) -> SimpleDateFormat("EEE", Locale.getDefault()).format(date)
             now.isSameYear(then) -> getFormatter("MMM d").format(date)
-            else -> getFormatter("MM/dd/yy").format(date)
+            else -> java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, Locale.getDefault()).format(date)
         }
     }
 
@@ -36,8 +36,7 @@ class DateFormatter @Inject constructor(private val context: Context) {
         }
     }
 
-    private fun getTime(date: Long): String =
-        getFormatter(if (DateFormat.is24HourFormat(context)) "H:mm" else "h:mm a").format(date)
+    private fun getTime(date: Long): String = DateFormat.getTimeFormat(context).format(date)
 
     private fun getFormatter(pattern: String): SimpleDateFormat =
         SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), pattern), Locale.getDefault())
