@@ -1,4 +1,5 @@
-// Stand-in for the dots page indicator (com.tbuonomo:dotsindicator is not served): one dot per page
+// Stand-in for the dots page indicator com.tbuonomo:dotsindicator: Maven Central holds 4.x and 5.0 as POMs only, and
+// 5.1.0 cannot resolve (its POM imports androidx compose-bom 2024.09.02, which is not served). One dot per page
 // of the attached ViewPager, the current page's dot dark and the others light.
 package com.tbuonomo.viewpagerdotsindicator
 

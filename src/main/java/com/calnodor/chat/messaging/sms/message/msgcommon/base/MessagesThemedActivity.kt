@@ -2,6 +2,8 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.base
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -16,8 +18,8 @@ import javax.inject.Inject
 
 /**
  * Base of the app's screens. Subclasses inject the fields below before super.onCreate; the screen
- * then shows in the language chosen on the language screen and records whether its theme is the
- * dark one.
+ * then shows in the language chosen on the language screen, records whether its theme is the dark
+ * one, and in the dark theme has a black background when pure black is on.
  */
 abstract class MessagesThemedActivity : AppCompatActivity() {
 
@@ -39,6 +41,10 @@ abstract class MessagesThemedActivity : AppCompatActivity() {
         if (::prefs.isInitialized) {
             val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             prefs.night.set(night)
+            // Pure black: in the dark theme the window behind every view is black.
+            if (night && prefs.black.get()) {
+                window.setBackgroundDrawable(ColorDrawable(Color.BLACK))
+            }
         }
     }
 
