@@ -95,11 +95,11 @@ class ContactsActivity : MessagesThemedActivity() {
         binding.cancel.setOnClickListener { binding.search.setText("") }
         binding.ivDial.setOnClickListener { setDialpad(true) }
         binding.ivKeyboard.setOnClickListener { setDialpad(false) }
-        setDialpad(false)
 
         contacts = Realm.getDefaultInstance().where(Contact::class.java).sort("name").findAll()
         contacts.addChangeListener(contactsListener)
         if (contacts.isEmpty()) syncContacts.execute(Unit)
+        setDialpad(false)
         refresh()
 
         loadListAds(binding.flNativeAd, binding.tvTextLoading.root, binding.rlAdListView)

@@ -1,0 +1,42 @@
+package com.calnodor.chat.messaging.sms.message.background
+
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
+import android.telephony.SmsManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class IncomingSmsTest : BackgroundTest() {
+
+    @Test
+    fun anIncomingSmsIsShownUnreadAndNotifiedAndItsNotificationRepliesAndMarksRead() {
+        contact("Bob Tanaka", "+15551230002")
+        sms("+15551230002", "Can you send me the photos?", System.currentTimeMillis() - 60_000)
+        syncMessages.execute(Unit)
+
+        deliver("+15551230002", "Sure, sending them tonight")
+        val conversation = app.conversationRepo.getConversations().first.single()
+        assertEquals("Sure, sending them tonight", conversation.lastMessage?.body)
+        assertTrue(conversation.unread)
+        val notification = notifications.allNotifications.single()
+        assertEquals("Bob Tanaka", notification.extras.getCharSequence("android.title"))
+
+        val reply = notification.actions.single { it.remoteInputs != null }
+        val typed = Intent()
+        RemoteInput.addResultsToIntent(reply.remoteInputs, typed, Bundle().apply { putCharSequence(reply.remoteInputs[0].resultKey, "Thanks!") })
+        reply.actionIntent.send(context, 0, typed)
+        idle()
+        val sent = shadowOf(SmsManager.getDefault()).lastSentMultipartTextMessageParams
+        assertEquals("+15551230002" to listOf("Thanks!"), sent.destinationAddress to sent.parts)
+
+        deliver("+15551230002", "Got them?")
+        notifications.allNotifications.single().actions.single { it.title == "Mark read" }.actionIntent.send()
+        idle()
+        assertFalse(app.conversationRepo.getConversations().first.single().unread)
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+}

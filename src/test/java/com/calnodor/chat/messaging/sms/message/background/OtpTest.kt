@@ -1,0 +1,39 @@
+package com.calnodor.chat.messaging.sms.message.background
+
+import android.content.ClipboardManager
+import android.widget.FrameLayout
+import com.calnodor.chat.messaging.sms.message.R
+import com.calnodor.chat.messaging.sms.message.utils.FloatingOtpService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+class OtpTest : BackgroundTest() {
+
+    private val clipboard get() = context.getSystemService(ClipboardManager::class.java)
+
+    @Test
+    fun anOtpShowsItsNotificationWhoseCopyButtonCopiesTheCode() {
+        deliver("+15557770000", "Your verification code is 482913. Do not share it with anyone.")
+        val otp = notifications.allNotifications.single { it.channelId == "otp_channel" }
+        val view = otp.contentView.apply(context, FrameLayout(context))
+        view.findViewById<android.view.View>(R.id.ivCopy).performClick()
+        idle()
+        assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun whereTheOverlayIsAllowedTheFloatingCardShowsTheCode() {
+        ShadowSettings.setCanDrawOverlays(true)
+        deliver("+15557770000", "Your verification code is 482913. Do not share it with anyone.")
+        val started = shadowOf(context).nextStartedService
+        assertEquals(FloatingOtpService::class.java.name, started.component!!.className)
+        Robolectric.buildService(FloatingOtpService::class.java, started).create().startCommand(0, 1)
+        val card = shadowOf(context.getSystemService(android.view.WindowManager::class.java)).views.single()
+        assertEquals("482 913", card.findViewById<android.widget.TextView>(R.id.otp).text.toString())
+        card.findViewById<android.view.View>(R.id.copy).performClick()
+        assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}

@@ -1,0 +1,61 @@
+package com.calnodor.chat.messaging.sms.message.background
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.provider.Telephony
+import android.telephony.SmsManager
+import android.telephony.TelephonyManager
+import com.calnodor.chat.messaging.sms.message.receiver.SendSmsReceiver
+import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepositoryImpl
+import com.calnodor.chat.messaging.sms.message.service.HeadlessSmsSendService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class SendingTest : BackgroundTest() {
+
+    private val smsManager get() = shadowOf(SmsManager.getDefault())
+
+    @Test
+    @Suppress("DEPRECATION")
+    fun aSentMessageIsMarkedSentThenDeliveredWhenTheReportArrives() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("delivery", true).commit()
+        val threadId = Telephony.Threads.getOrCreateThreadId(context, "+15551230001")
+        val message = app.messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "On my way").single()
+        val sent = smsManager.lastSentMultipartTextMessageParams
+
+        sent.sentIntents.first().send(context, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, app.messageRepo.getMessage(message.id)!!.boxId)
+        sent.deliveryIntents.first().send(context, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(Telephony.Sms.STATUS_COMPLETE, app.messageRepo.getMessage(message.id)!!.deliveryStatus)
+    }
+
+    @Test
+    fun aScheduledMessageIsSentAtItsAlarmAndLeavesTheSchedule() {
+        val scheduled = ScheduledMessageRepositoryImpl()
+        val message = scheduled.saveScheduledMessage(System.currentTimeMillis() + 60_000, -1, listOf("+15551230001"), true, "Happy birthday!", listOf())
+        SendSmsReceiver.schedule(context, message)
+
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        idle()
+        assertEquals(listOf("Happy birthday!"), smsManager.lastSentMultipartTextMessageParams.parts)
+        assertTrue(scheduled.getScheduledMessages().isEmpty())
+    }
+
+    @Test
+    fun respondViaMessageSendsTheText() {
+        val intent = Intent(TelephonyManager.ACTION_RESPOND_VIA_MESSAGE, Uri.parse("smsto:+15551230002"))
+            .putExtra(Intent.EXTRA_TEXT, "Can't talk now")
+        Robolectric.buildService(HeadlessSmsSendService::class.java, intent).create().startCommand(0, 1)
+        val sent = smsManager.lastSentMultipartTextMessageParams
+        assertEquals("+15551230002" to listOf("Can't talk now"), sent.destinationAddress to sent.parts)
+    }
+}
