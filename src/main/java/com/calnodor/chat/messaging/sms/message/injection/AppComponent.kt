@@ -5,6 +5,7 @@ import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsControll
 import com.calnodor.chat.messaging.sms.message.feature.settings.about.AboutController
 import com.calnodor.chat.messaging.sms.message.feature.themepicker.injection.ThemePickerComponent
 import com.calnodor.chat.messaging.sms.message.feature.widget.WidgetAdapter
+import com.calnodor.chat.messaging.sms.message.interactor.SyncMessages
 import com.calnodor.chat.messaging.sms.message.msgcommon.MessagesApp
 import com.calnodor.chat.messaging.sms.message.msgcommon.MessagesDialog
 import com.calnodor.chat.messaging.sms.message.msgcommon.ScheduleMessagesDialog
@@ -15,6 +16,9 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesSwitch
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.PagerTitleView
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.PreferenceView
+import com.calnodor.chat.messaging.sms.message.repository.ConversationRepository
+import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
+import com.calnodor.chat.messaging.sms.message.repository.SyncRepository
 import com.calnodor.chat.messaging.sms.message.utils.NotificationActionReceiver
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -47,5 +51,11 @@ interface AppComponent {
     fun inject(view: PreferenceView)
 
     fun themePickerBuilder(): ThemePickerComponent.Builder
+
+    /** The app's data classes, for the host's part (the tests and the start example). */
+    fun conversationRepository(): ConversationRepository
+    fun messageRepository(): MessageRepository
+    fun syncRepository(): SyncRepository
+    fun syncMessages(): SyncMessages
 
 }

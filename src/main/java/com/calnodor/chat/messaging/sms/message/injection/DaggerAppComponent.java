@@ -408,7 +408,7 @@ public final class DaggerAppComponent implements AppComponent {
         new CursorToContactImpl(contextProvider.get(), permissionManagerProvider.get()),
         cursorToContactGroupImplProvider.get(), cursorToContactGroupMemberImplProvider.get(), phoneNumberUtilsProvider.get()));
     this.conversationRepositoryProvider = singleton(() -> new ConversationRepositoryImpl(contextProvider.get(), phoneNumberUtilsProvider.get()));
-    this.messageRepositoryProvider = singleton(() -> new MessageRepositoryImpl(contextProvider.get(), syncRepositoryProvider.get()));
+    this.messageRepositoryProvider = singleton(() -> new MessageRepositoryImpl(contextProvider.get(), syncRepositoryProvider.get(), preferencesProvider.get()));
     this.scheduledMessageRepositoryProvider = singleton(ScheduledMessageRepositoryImpl::new);
     this.backupRepositoryProvider = singleton(() -> new BackupRepositoryImpl(contextProvider.get(), provideMoshiProvider.get(), syncRepositoryProvider.get()));
     this.provideStarredMessageRepositoryProvider = AppModule_ProvideStarredMessageRepositoryFactory.create(appModule, StarredMessageRepositoryImpl::new);
@@ -437,7 +437,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.syncContactsProvider = SyncContacts_Factory.create(syncRepositoryProvider);
     this.syncMessagesProvider = () -> new SyncMessages(syncRepositoryProvider.get());
     this.sendEventProvider = SendEvent_Factory.create(notificationManagerProvider);
-    this.sendMessageProvider = () -> new SendMessage(contextProvider.get(), messageRepositoryProvider.get());
+    this.sendMessageProvider = () -> new SendMessage(contextProvider.get(), messageRepositoryProvider.get(), preferencesProvider.get());
     this.starMessagesProvider = StarMessages_Factory.create(messageRepositoryProvider);
     this.sendScheduledMessageProvider = () -> new SendScheduledMessage(contextProvider.get(), scheduledMessageRepositoryProvider.get(), messageRepositoryProvider.get());
     this.scheduleMessageDeleteProvider = ScheduleMessageDelete_Factory.create(scheduledMessageRepositoryProvider);
@@ -838,6 +838,26 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(PreferenceView view) {
     PreferenceView_MembersInjector.injectPrefs(view, preferencesProvider.get());
+  }
+
+  @Override
+  public ConversationRepository conversationRepository() {
+    return conversationRepositoryProvider.get();
+  }
+
+  @Override
+  public MessageRepository messageRepository() {
+    return messageRepositoryProvider.get();
+  }
+
+  @Override
+  public SyncRepository syncRepository() {
+    return syncRepositoryProvider.get();
+  }
+
+  @Override
+  public SyncMessages syncMessages() {
+    return syncMessagesProvider.get();
   }
 
   @Override

@@ -4,17 +4,20 @@ import android.content.Context
 import android.provider.Telephony
 import com.calnodor.chat.messaging.sms.message.interactor.model.Attachment
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
+import com.calnodor.chat.messaging.sms.message.util.Preferences
 import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
  * Sends a message into one conversation: as an SMS to each address when it has no attachments,
  * else as one MMS to all of them. With thread id 0 it goes into the phone's thread of its
- * addresses, which is made when there is none yet. An empty message is not sent.
+ * addresses, which is made when there is none yet. An empty message is not sent. The signature of
+ * the settings, when there is one, goes on a line of its own at the end.
  */
 class SendMessage @Inject constructor(
     private val context: Context,
-    private val messageRepo: MessageRepository
+    private val messageRepo: MessageRepository,
+    private val prefs: Preferences
 ) : Interactor<SendMessage.Params>() {
 
     data class Params(
@@ -30,10 +33,11 @@ class SendMessage @Inject constructor(
         .doOnNext {
             val threadId = params.threadId.takeIf { it != 0L }
                 ?: Telephony.Threads.getOrCreateThreadId(context, params.addresses.toSet())
+            val body = prefs.signature.get().takeIf { it.isNotBlank() }?.let { "${params.body}\n$it" } ?: params.body
             if (params.attachments.isEmpty()) {
-                messageRepo.sendMessage(params.subId, threadId, params.addresses, params.body)
+                messageRepo.sendMessage(params.subId, threadId, params.addresses, body)
             } else {
-                messageRepo.sendMms(params.subId, threadId, params.addresses, params.body, params.attachments)
+                messageRepo.sendMms(params.subId, threadId, params.addresses, body, params.attachments)
             }
         }
 

@@ -12,7 +12,10 @@ import com.calnodor.chat.messaging.sms.message.start.Pdu
 import com.calnodor.chat.messaging.sms.message.utils.NotificationActionReceiver
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowTelephony
+import org.robolectric.util.ReflectionHelpers
+import com.android.internal.telephony.ISms
 
 /**
  * The phone's stores with the app as the default SMS app, and the phone's broadcasts as the start
@@ -28,6 +31,8 @@ abstract class BackgroundTest : PhoneStoreTest() {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
         shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
+        // The phone's SMS service, which Robolectric lacks: SmsManager.getDefault() asks it for the SIM to send from.
+        ShadowServiceManager.addBinderService("isms", ISms::class.java, ReflectionHelpers.createNullProxy(ISms::class.java))
     }
 
     /** An SMS arrives: SMS_DELIVER to the default app, SMS_RECEIVED to all. */

@@ -29,7 +29,7 @@ class CleanupAndCallsTest : BackgroundTest() {
         syncMessages.execute(Unit)
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("autoDelete", 30).commit()
         AutoDeleteService.scheduleJob(context, 30)
-        val job = shadowOf(context.getSystemService(JobScheduler::class.java)).allPendingJobs.single()
+        val job = context.getSystemService(JobScheduler::class.java).allPendingJobs.single()
         assertEquals(AutoDeleteService::class.java.name, job.service.className)
 
         Robolectric.buildService(AutoDeleteService::class.java).create().get().onStartJob(null)

@@ -8,7 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import android.view.WindowManager
 
 class OtpTest : BackgroundTest() {
 
@@ -31,7 +34,7 @@ class OtpTest : BackgroundTest() {
         val started = shadowOf(context).nextStartedService
         assertEquals(FloatingOtpService::class.java.name, started.component!!.className)
         Robolectric.buildService(FloatingOtpService::class.java, started).create().startCommand(0, 1)
-        val card = shadowOf(context.getSystemService(android.view.WindowManager::class.java)).views.single()
+        val card = Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.single()
         assertEquals("482 913", card.findViewById<android.widget.TextView>(R.id.otp).text.toString())
         card.findViewById<android.view.View>(R.id.copy).performClick()
         assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -1,41 +1,91 @@
 package com.calnodor.chat.messaging.sms.message.main
 
 import android.Manifest
+import android.app.Dialog
 import android.app.role.RoleManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.main.MainActivity
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import io.reactivex.android.plugins.RxAndroidPlugins
-import org.junit.Test
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTelephony
+import java.time.Duration
 
-class MainScreenTest : PhoneStoreTest() {
+/**
+ * The main screen as the app starts it: the default SMS app holding the SMS and contacts
+ * permissions, over the phone's stores. The main thread's work runs on its looper, as in the app.
+ */
+@Config(qualifiers = "w400dp-h2400dp")
+abstract class MainScreenTest : PhoneStoreTest() {
 
-    @Test
-    fun debug() {
-        ShadowLog.stream = System.out
+    protected val now = System.currentTimeMillis()
+    protected lateinit var activity: MainActivity
+
+    @Before
+    fun defaultSmsApp() {
         RxAndroidPlugins.reset()
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
         shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        contact("Alice", "+15551230001")
-        sms("+15551230001", "hello", System.currentTimeMillis() - 60000, read = false)
-        sms("+15557770000", "Your code is 123456", System.currentTimeMillis() - 30000, read = false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
-        dump(activity.window.decorView, "")
     }
 
-    private fun dump(v: View, ind: String) {
-        if (!v.isShown) return
-        val name = if (v.id > 0) runCatching { context.resources.getResourceEntryName(v.id) }.getOrNull() else null
-        println("DUMP $ind${name ?: "-"} ${v.javaClass.simpleName} ${(v as? TextView)?.text ?: ""}")
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind ")
+    protected fun launch(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs the main thread's due work; background work (the blocking dialog, the contacts count) is waited for. */
+    protected fun idle(until: () -> Boolean = { true }) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    protected fun rows(): List<View> {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        if (!list.isShown) return emptyList()
+        return (0 until list.childCount).map(list::getChildAt)
+    }
+
+    protected fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    protected fun shownTitles() = rows().map { it.text(R.id.title) }
+
+    protected fun row(title: String) = rows().first { it.text(R.id.title) == title }
+
+    /** The category chip named [name] in the row above the list. */
+    protected fun chip(name: String): View {
+        val chips = activity.findViewById<RecyclerView>(R.id.rcvCategory)
+        return (0 until chips.childCount).map(chips::getChildAt).first { it.text(R.id.tvCatName) == name }.findViewById(R.id.lnrCatItem)
+    }
+
+    protected fun toolbarAction(id: Int) {
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+        idle()
+    }
+
+    /** Opens the toolbar's "more" popup and taps its item [id]. */
+    protected fun popupAction(id: Int) {
+        toolbarAction(R.id.menuMenu)
+        shadowOf(context).latestPopupWindow.contentView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    protected fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    protected fun confirm() {
+        dialog().findViewById<View>(R.id.positiveButton).performClick()
+        idle()
     }
 }

@@ -130,6 +130,8 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         disposables.add(attachmentAdapter.attachmentDeleted.subscribe { attachment -> viewModel.removeAttachment(attachment) })
 
         bindControls()
+        showAttachMenu(false)
+        binding.rlEmojiView.gone()
 
         scrollTarget = intent.getLongExtra("messageIdForScroll", -1L)
         val threadId = intent.getLongExtra("threadId", 0L)

@@ -13,6 +13,7 @@ import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.databinding.ActivityWidgetBinding
 import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesThemedActivity
 
+import dagger.android.AndroidInjection
 import statusbar.setStatusBarColor
 
 class WidgetActivity : MessagesThemedActivity() {
@@ -29,6 +30,7 @@ class WidgetActivity : MessagesThemedActivity() {
         // inside them.
         enableEdgeToEdge()
         setStatusBarColor()
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityWidgetBinding.inflate(layoutInflater)
         setContentView(binding.root)

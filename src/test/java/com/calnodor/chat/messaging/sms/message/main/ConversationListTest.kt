@@ -1,0 +1,49 @@
+package com.calnodor.chat.messaging.sms.message.main
+
+import android.view.View
+import com.calnodor.chat.messaging.sms.message.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ConversationListTest : MainScreenTest() {
+
+    private fun phone() {
+        contact("Alice Moreau", "+15551230001")
+        sms("+15551230001", "Are we still on for lunch?", now - 60 * 60_000, read = false)
+        sms("VKBANK", "INR 2,000 credited to your account", now - 40 * 60_000)
+        sms("VMSHOP", "Big sale! Flat 50% off on shoes", now - 20 * 60_000)
+        sms("+15557770000", "Your verification code is 482913", now - 5 * 60_000)
+    }
+
+    @Test
+    fun theListShowsEveryConversationNewestFirstWithNameSnippetDateAndUnreadMark() {
+        phone()
+        launch()
+
+        assertEquals(listOf("+15557770000", "VMSHOP", "VKBANK", "Alice Moreau"), shownTitles())
+        val alice = row("Alice Moreau")
+        assertEquals("Are we still on for lunch?", alice.text(R.id.snippet))
+        assertTrue(alice.text(R.id.date).isNotEmpty())
+        assertTrue(alice.findViewById<View>(R.id.unread).isShown)
+        assertFalse(row("VKBANK").findViewById<View>(R.id.unread).isShown)
+    }
+
+    @Test
+    fun eachCategoryChipShowsOnlyItsConversations() {
+        phone()
+        launch()
+
+        val chips = listOf("All", "Personal", "OTPs", "Offers", "Transactions")
+        val expected = listOf(
+            listOf("+15557770000", "VMSHOP", "VKBANK", "Alice Moreau"),
+            listOf("Alice Moreau"), listOf("+15557770000"), listOf("VMSHOP"), listOf("VKBANK")
+        )
+        for ((chip, titles) in chips.zip(expected).reversed()) {
+            chip(chip).performClick()
+            idle()
+            assertEquals(chip, titles, shownTitles())
+        }
+    }
+}

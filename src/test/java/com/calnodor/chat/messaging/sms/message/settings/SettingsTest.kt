@@ -1,0 +1,88 @@
+package com.calnodor.chat.messaging.sms.message.settings
+
+import android.app.job.JobScheduler
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import com.calnodor.chat.messaging.sms.message.R
+import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
+import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsActivity
+import com.calnodor.chat.messaging.sms.message.feature.settings.thememode.ThemeModeActivity
+import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesSwitch
+import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView
+import com.calnodor.chat.messaging.sms.message.msgcommon.widget.SettingsPreferenceView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class SettingsTest : SettingsScreenTest() {
+
+    private val settings by lazy { open(SettingsActivity::class.java) }
+
+    private fun row(id: Int) = settings.findViewById<SettingsPreferenceView>(id)
+
+    @Test
+    fun textSizeShowsItsValueAndScalesTheText() {
+        val before = MessagesTextView(settings).textSize
+        assertEquals("Normal", row(R.id.textSize).summary)
+        row(R.id.textSize).click()
+        pick(3)
+        assertEquals("Larger", row(R.id.textSize).summary)
+        assertEquals(before * 1.25f, MessagesTextView(settings).textSize, 0.01f)
+    }
+
+    @Test
+    fun theSignatureEndsEachMessageSent() {
+        row(R.id.signature).click()
+        dialog().findViewById<EditText>(R.id.field).setText("Ana")
+        (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).click()
+        assertEquals("Ana", row(R.id.signature).summary)
+
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551230001")).putExtra("sms_body", "On my way")
+        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup().get().findViewById<android.view.View>(R.id.send).click()
+        assertEquals("On my way\nAna", sent.parts.joinToString(""))
+    }
+
+    @Test
+    fun deliveryReportsAreAskedForOnlyWhileTheSwitchIsOn() {
+        val threadId = sms("+15551230001", "Hi", System.currentTimeMillis())
+        row(R.id.delivery).click()
+        assertTrue(row(R.id.delivery).widget<MessagesSwitch>().isChecked)
+        messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "Sent with a report")
+        assertNotNull(sent.deliveryIntents)
+
+        row(R.id.delivery).click()
+        messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "Sent without")
+        assertNull(sent.deliveryIntents)
+    }
+
+    @Test
+    fun autoDeleteRemovesOldMessagesNowAndEachDay() {
+        val day = 86_400_000L
+        val threadId = sms("+15551230001", "old", System.currentTimeMillis() - 60 * day)
+        sms("+15551230001", "new", System.currentTimeMillis() - day)
+        syncMessages.execute(Unit)
+
+        row(R.id.autoDelete).click()
+        dialog().findViewById<android.view.View>(R.id.llMonthly).click()
+        assertEquals("Delete messages older than 30 days", row(R.id.autoDelete).summary)
+        assertEquals(listOf("new"), messageRepo.getMessages(threadId).map { it.body })
+        assertEquals(1, context.getSystemService(JobScheduler::class.java).allPendingJobs.size)
+    }
+
+    @Test
+    fun themeModeSwitchesTheAppsNightMode() {
+        val themeMode = open(ThemeModeActivity::class.java)
+        themeMode.findViewById<android.view.View>(R.id.cvNightThemeMode).click()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        themeMode.findViewById<android.view.View>(R.id.cvDayThemeMode).click()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertEquals("Light", open(SettingsActivity::class.java).findViewById<SettingsPreferenceView>(R.id.night).summary)
+    }
+}
