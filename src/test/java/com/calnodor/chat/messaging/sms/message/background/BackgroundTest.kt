@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.app.role.RoleManager
 import android.content.Intent
+import android.os.Binder
 import android.os.Looper
 import android.provider.Telephony
 import com.calnodor.chat.messaging.sms.message.injection.appComponent
@@ -11,6 +12,7 @@ import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import com.calnodor.chat.messaging.sms.message.start.Pdu
 import com.calnodor.chat.messaging.sms.message.utils.NotificationActionReceiver
 import org.junit.Before
+import java.lang.reflect.Proxy
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowTelephony
@@ -32,7 +34,11 @@ abstract class BackgroundTest : PhoneStoreTest() {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
         shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
         // The phone's SMS service, which Robolectric lacks: SmsManager.getDefault() asks it for the SIM to send from.
-        ShadowServiceManager.addBinderService("isms", ISms::class.java, ReflectionHelpers.createNullProxy(ISms::class.java))
+        val binder = Binder()
+        val sms = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
+            if (method.name == "asBinder") binder else ReflectionHelpers.defaultValueForType(method.returnType.name)
+        }
+        ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
     }
 
     /** An SMS arrives: SMS_DELIVER to the default app, SMS_RECEIVED to all. */

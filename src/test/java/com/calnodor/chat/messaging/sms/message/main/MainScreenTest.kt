@@ -5,7 +5,9 @@ import android.app.Dialog
 import android.app.role.RoleManager
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.main.MainActivity
@@ -70,8 +72,17 @@ abstract class MainScreenTest : PhoneStoreTest() {
         return (0 until chips.childCount).map(chips::getChildAt).first { it.text(R.id.tvCatName) == name }.findViewById(R.id.lnrCatItem)
     }
 
+    /** Opens the drawer with the toolbar's menu button and taps its item at [position]. */
+    protected fun openDrawerItem(position: Int) {
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        idle()
+        activity.findViewById<RecyclerView>(R.id.rvDrawerList).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
     protected fun toolbarAction(id: Int) {
-        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
         idle()
     }
 

@@ -32,11 +32,6 @@ class SelectionActionsTest : MainScreenTest() {
 
     private fun unreadShown(title: String) = row(title).findViewById<View>(R.id.unread).isShown
 
-    private fun openDrawerItem(position: Int) {
-        activity.findViewById<RecyclerView>(R.id.rvDrawerList).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
-
     @Test
     fun longPressSelectsAndTheToolbarShowsTheCount() {
         phone()

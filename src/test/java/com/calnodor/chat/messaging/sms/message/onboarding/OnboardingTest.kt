@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTelephony
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Locale
 
 /** The onboarding screens, each started as the app starts it, with the app's own component. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class OnboardingTest {
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get()
 
-    private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+    private fun click(activity: Activity, id: Int) = activity.requireViewById<View>(id).performClick()
 
     /** The screen the app started next, after what is due within [ms] has run. */
     private fun next(ms: Long = 0): Intent? {
@@ -87,16 +88,21 @@ class OnboardingTest {
     }
 
     @Test
-    fun theChosenLanguageIsAppliedAndKeptForLaterScreens() {
+    fun theChosenLanguageIsAppliedNowAndOnLaterStarts() {
         val language = languageFromSplash()
-        val spanish = language.findViewById<RecyclerView>(R.id.rvLanguage).findViewHolderForAdapterPosition(2)!!.itemView
-        assertEquals("Español", spanish.findViewById<TextView>(R.id.tvCountryNameTitle).text)
-        spanish.findViewById<View>(R.id.llLanguageView).performClick()
+        val spanish = language.requireViewById<RecyclerView>(R.id.rvLanguage).findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("Español", spanish.requireViewById<TextView>(R.id.tvCountryNameTitle).text)
+        spanish.requireViewById<View>(R.id.llLanguageView).performClick()
         click(language, R.id.ivDone)
 
         val next = next()!!
         assertEquals(PolicyActivity::class.java.name, next.component!!.className)
         assertEquals("es", start(PolicyActivity::class.java, next).resources.configuration.locales[0].language)
+
+        // A later start of the app, in the phone's own language, still shows the chosen one.
+        Locale.setDefault(Locale.US)
+        RuntimeEnvironment.setQualifiers("en-rUS")
+        assertEquals("es", start(PolicyActivity::class.java).resources.configuration.locales[0].language)
     }
 
     @Test

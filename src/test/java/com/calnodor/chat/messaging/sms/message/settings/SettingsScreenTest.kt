@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.background.BackgroundTest
+import io.reactivex.android.plugins.RxAndroidPlugins
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -16,6 +18,9 @@ import org.robolectric.shadows.ShadowDialog
 /** A screen of the drawer or the settings, started as the app starts it, over the phone's stores. */
 @Config(qualifiers = "w400dp-h2400dp")
 abstract class SettingsScreenTest : BackgroundTest() {
+
+    @Before
+    fun mainThreadOnItsLooper() = RxAndroidPlugins.reset()
 
     protected val sent get() = shadowOf(SmsManager.getDefault()).lastSentMultipartTextMessageParams
 
@@ -31,7 +36,20 @@ abstract class SettingsScreenTest : BackgroundTest() {
 
     protected fun View.click() = performClick().also { idle() }
 
+    /** Runs the main thread's due work until [done], waiting for work on other threads. */
+    protected fun await(done: () -> Boolean) {
+        repeat(50) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
     protected fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The first view of type [T] in this one's tree, depth first. */
+    protected inline fun <reified T : View> View.find(): T? = this as? T
+        ?: (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find<T>() } }
 
     protected fun RecyclerView.rows(): List<View> = (0 until childCount).map(::getChildAt)
 }

@@ -78,10 +78,9 @@ class SettingsTest : SettingsScreenTest() {
 
     @Test
     fun themeModeSwitchesTheAppsNightMode() {
-        val themeMode = open(ThemeModeActivity::class.java)
-        themeMode.findViewById<android.view.View>(R.id.cvNightThemeMode).click()
+        open(ThemeModeActivity::class.java).findViewById<android.view.View>(R.id.cvNightThemeMode).click()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        themeMode.findViewById<android.view.View>(R.id.cvDayThemeMode).click()
+        open(ThemeModeActivity::class.java).findViewById<android.view.View>(R.id.cvDayThemeMode).click()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals("Light", open(SettingsActivity::class.java).findViewById<SettingsPreferenceView>(R.id.night).summary)
     }

@@ -69,6 +69,9 @@ class StartExample {
 
     /** Registers the phone's providers and fills them: `contact <number> <name>`, `sms <in|out> <number> <minutes ago> <text>`. */
     private fun phone(lines: List<String>) {
+        // A phone: it can send and receive SMS.
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true)
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         Robolectric.setupContentProvider(SmsProvider::class.java, "sms")
         Robolectric.setupContentProvider(MmsProvider::class.java, "mms")
         Robolectric.setupContentProvider(MmsSmsProvider::class.java, "mms-sms")
