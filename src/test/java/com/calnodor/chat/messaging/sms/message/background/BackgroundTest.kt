@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.app.role.RoleManager
 import android.content.Intent
-import android.os.Binder
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Telephony
 import com.calnodor.chat.messaging.sms.message.injection.appComponent
@@ -12,12 +12,8 @@ import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import com.calnodor.chat.messaging.sms.message.start.Pdu
 import com.calnodor.chat.messaging.sms.message.utils.NotificationActionReceiver
 import org.junit.Before
-import java.lang.reflect.Proxy
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowTelephony
-import org.robolectric.util.ReflectionHelpers
-import com.android.internal.telephony.ISms
 
 /**
  * The phone's stores with the app as the default SMS app, and the phone's broadcasts as the start
@@ -33,11 +29,10 @@ abstract class BackgroundTest : PhoneStoreTest() {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
         shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        // The phone's SMS service, which Robolectric lacks: SmsManager.getDefault() asks it for the SIM to send from.
-        val binder = Binder()
-        val sms = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
-            if (method.name == "asBinder") binder else ReflectionHelpers.defaultValueForType(method.returnType.name)
-        }
+        // A phone: it can send and receive SMS.
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+    }
         ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
     }
 

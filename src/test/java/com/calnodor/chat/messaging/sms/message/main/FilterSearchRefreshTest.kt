@@ -23,7 +23,7 @@ class FilterSearchRefreshTest : MainScreenTest() {
     /** Opens the filter sheet from the popup and taps its filter [name]. */
     private fun filter(name: String) {
         popupAction(R.id.menu_filter)
-        val list = dialog().findViewById<RecyclerView>(R.id.rvFilterList)
+        val list = dialog().findViewById<RecyclerView>(R.id.rv_filter_list)
         (0 until list.childCount).map(list::getChildAt).first { it.text(R.id.tvCatName) == name }
             .findViewById<View>(R.id.lnrCatItem).performClick()
         idle()
@@ -42,11 +42,11 @@ class FilterSearchRefreshTest : MainScreenTest() {
         launch()
 
         filter("Today")
-        sheetAction(R.id.tvFilterOk)
+        sheetAction(R.id.tv_filter_ok)
         assertEquals(listOf("5550001"), shownTitles())
 
         filter("Default")
-        sheetAction(R.id.tvFilterOk)
+        sheetAction(R.id.tv_filter_ok)
         assertEquals(listOf("5550001", "5550002"), shownTitles())
     }
 
@@ -65,7 +65,7 @@ class FilterSearchRefreshTest : MainScreenTest() {
         val picker = dialog()
         picker.findViewById<ListView>(R.id.listview).performItemClick(null, Calendar.JANUARY, 0)
         picker.findViewById<View>(R.id.ok_action).performClick()
-        sheetAction(R.id.tvFilterOk)
+        sheetAction(R.id.tv_filter_ok)
 
         assertEquals(listOf("5550003", "5550002"), shownTitles())
     }

@@ -57,6 +57,12 @@ class OnboardingTest {
     private fun languageFromSplash() =
         start(LanguageActivity::class.java, Intent(app, LanguageActivity::class.java).putExtra("splash", true))
 
+    private fun acceptPolicy() {
+        val policy = start(PolicyActivity::class.java)
+        click(policy, R.id.checkBox)
+        click(policy, R.id.btnSetDefault)
+    }
+
     @Test
     fun firstRunOpensTheLanguageScreen() {
         start(LandingActivity::class.java)
@@ -64,12 +70,6 @@ class OnboardingTest {
         val next = next()!!
         assertEquals(LanguageActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("splash", false))
-    }
-
-    private fun acceptPolicy() {
-        val policy = start(PolicyActivity::class.java)
-        click(policy, R.id.checkBox)
-        click(policy, R.id.btnSetDefault)
     }
 
     @Test

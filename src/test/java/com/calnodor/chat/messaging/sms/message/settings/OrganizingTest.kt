@@ -39,7 +39,7 @@ class OrganizingTest : SettingsScreenTest() {
         val messages = list(open(ScheduledActivity::class.java), R.id.messages)
         assertEquals(listOf("Happy birthday!"), messages.rows().map { it.text(R.id.scheduleBody) })
         messages.rows().single().click()
-        dialog().window!!.decorView.find<RecyclerView>()!!.rows()[option].click()
+        dialog().window!!.decorView.tree().filterIsInstance<RecyclerView>().first().rows()[option].click()
         return messages
     }
 

@@ -47,9 +47,9 @@ abstract class SettingsScreenTest : BackgroundTest() {
 
     protected fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** The first view of type [T] in this one's tree, depth first. */
-    protected inline fun <reified T : View> View.find(): T? = this as? T
-        ?: (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find<T>() } }
+    /** The views of this one's tree, depth first. */
+    protected fun View.tree(): Sequence<View> = sequenceOf(this) +
+        ((this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).tree() } } ?: emptySequence())
 
     protected fun RecyclerView.rows(): List<View> = (0 until childCount).map(::getChildAt)
 }
