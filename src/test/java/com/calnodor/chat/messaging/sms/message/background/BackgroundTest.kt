@@ -4,24 +4,22 @@ import android.Manifest
 import android.app.NotificationManager
 import android.app.role.RoleManager
 import android.content.Intent
-import android.content.pm.PackageManager
+import android.os.Binder
 import android.os.Looper
 import android.provider.Telephony
-import com.calnodor.chat.messaging.sms.message.injection.appComponent
+import com.android.internal.telephony.ISms
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import com.calnodor.chat.messaging.sms.message.start.Pdu
-import com.calnodor.chat.messaging.sms.message.utils.NotificationActionReceiver
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowTelephony
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 
-/**
- * The phone's stores with the app as the default SMS app, and the phone's broadcasts as the start
- * example sends them. `app` holds the app's own data classes, from its component.
- */
+/** The phone's stores with the app as the default SMS app, and the phone's broadcasts as the start example sends them. */
 abstract class BackgroundTest : PhoneStoreTest() {
 
-    protected val app by lazy { NotificationActionReceiver().also { appComponent.inject(it) } }
     protected val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
 
     @Before
@@ -29,10 +27,11 @@ abstract class BackgroundTest : PhoneStoreTest() {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
         shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        // A phone: it can send and receive SMS.
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
-    }
+        // The phone's SMS service, which Robolectric lacks: SmsManager.getDefault() asks it which SIM sends.
+        val binder = Binder()
+        val sms = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
+            if (method.name == "asBinder") binder else ReflectionHelpers.defaultValueForType(method.returnType.name)
+        }
         ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
     }
 

@@ -33,8 +33,8 @@ class CleanupAndCallsTest : BackgroundTest() {
         assertEquals(AutoDeleteService::class.java.name, job.service.className)
 
         Robolectric.buildService(AutoDeleteService::class.java).create().get().onStartJob(null)
-        val threadId = app.conversationRepo.getConversations().first.single().id
-        assertEquals(listOf("new"), app.messageRepo.getMessages(threadId).map { it.body })
+        val threadId = conversationRepo.getConversations().first.single().id
+        assertEquals(listOf("new"), messageRepo.getMessages(threadId).map { it.body })
     }
 
     @Test

@@ -19,7 +19,7 @@ class IncomingSmsTest : BackgroundTest() {
         syncMessages.execute(Unit)
 
         deliver("+15551230002", "Sure, sending them tonight")
-        val conversation = app.conversationRepo.getConversations().first.single()
+        val conversation = conversationRepo.getConversations().first.single()
         assertEquals("Sure, sending them tonight", conversation.lastMessage?.body)
         assertTrue(conversation.unread)
         val notification = notifications.allNotifications.single()
@@ -36,7 +36,7 @@ class IncomingSmsTest : BackgroundTest() {
         deliver("+15551230002", "Got them?")
         notifications.allNotifications.single().actions.single { it.title == "Mark read" }.actionIntent.send()
         idle()
-        assertFalse(app.conversationRepo.getConversations().first.single().unread)
+        assertFalse(conversationRepo.getConversations().first.single().unread)
         assertTrue(notifications.allNotifications.isEmpty())
     }
 }

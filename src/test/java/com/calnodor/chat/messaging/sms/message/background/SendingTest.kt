@@ -26,15 +26,15 @@ class SendingTest : BackgroundTest() {
     fun aSentMessageIsMarkedSentThenDeliveredWhenTheReportArrives() {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("delivery", true).commit()
         val threadId = Telephony.Threads.getOrCreateThreadId(context, "+15551230001")
-        val message = app.messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "On my way").single()
+        val message = messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "On my way").single()
         val sent = smsManager.lastSentMultipartTextMessageParams
 
         sent.sentIntents.first().send(context, Activity.RESULT_OK, null)
         idle()
-        assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, app.messageRepo.getMessage(message.id)!!.boxId)
+        assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, messageRepo.getMessage(message.id)!!.boxId)
         sent.deliveryIntents.first().send(context, Activity.RESULT_OK, null)
         idle()
-        assertEquals(Telephony.Sms.STATUS_COMPLETE, app.messageRepo.getMessage(message.id)!!.deliveryStatus)
+        assertEquals(Telephony.Sms.STATUS_COMPLETE, messageRepo.getMessage(message.id)!!.deliveryStatus)
     }
 
     @Test

@@ -1,0 +1,169 @@
+package com.calnodor.chat.messaging.sms.message.compose
+
+import android.Manifest
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calnodor.chat.messaging.sms.message.R
+import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
+import com.calnodor.chat.messaging.sms.message.feature.contacts.ContactsActivity
+import com.calnodor.chat.messaging.sms.message.feature.conversationinfo.ConversationInfoActivity
+import com.calnodor.chat.messaging.sms.message.feature.smsreply.MessagesReplyActivity
+import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
+import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepositoryImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import org.robolectric.shadows.ShadowTelephony
+
+/** A conversation, written and sent, as the app joins its screens; the phone has two SIMs (1 and 2). */
+class ComposeTest : PhoneStoreTest() {
+
+    private val now = System.currentTimeMillis()
+
+    @Before
+    fun defaultSmsAppWithTwoSims() {
+        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
+        shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
+        shadowOf(context.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
+            listOf(1, 2).map { SubscriptionInfoBuilder.newBuilder().setId(it).setSimSlotIndex(it - 1).buildSubscriptionInfo() })
+        contact("Alice Moreau", "+15551230001")
+        contact("Carol Diaz", "+15551230003")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent.setClass(context, type)).setup().get().also { idle() }
+
+    private fun conversation(): Pair<Long, ComposeActivity> {
+        val threadId = sms("+15551230001", "Are we still on for lunch?", now - 60_000)
+        sms("+15551230001", "Yes, lunch at 1pm", now - 30_000, box = android.provider.Telephony.Sms.Sent.CONTENT_URI)
+        syncMessages.execute(Unit)
+        return threadId to start(ComposeActivity::class.java, Intent().putExtra("threadId", threadId).putExtra("query", "lunch"))
+    }
+
+    private fun bodies(activity: Activity): List<TextView> {
+        val list = activity.findViewById<RecyclerView>(R.id.messageList)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById(R.id.body) }
+    }
+
+    private fun send(activity: Activity, text: String) {
+        activity.findViewById<TextView>(R.id.message).text = text
+        activity.findViewById<android.view.View>(R.id.send).performClick()
+        idle()
+    }
+
+    private fun sent(subId: Int = 1) = shadowOf(SmsManager.getSmsManagerForSubscriptionId(subId)).lastSentMultipartTextMessageParams
+
+    @Test
+    fun aConversationOpensWithItsMessagesInOrderAndTheQueryMarked() {
+        val (_, activity) = conversation()
+        assertEquals("Alice Moreau", activity.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+        val bodies = bodies(activity)
+        assertEquals(listOf("Are we still on for lunch?", "Yes, lunch at 1pm"), bodies.map { it.text.toString() })
+        assertTrue((bodies[0].text as Spanned).getSpans(0, bodies[0].length(), BackgroundColorSpan::class.java).isNotEmpty())
+        // Only the sent message has a status line.
+        assertEquals(listOf(false, true), bodies.map { (it.parent as android.view.View).findViewById<TextView>(R.id.status).isShown })
+    }
+
+    @Test
+    fun sendingSendsAnSmsThatShowsInTheThreadAndAnEmptyMessageIsNotSent() {
+        val (threadId, activity) = conversation()
+        send(activity, "")
+        assertNull(sent())
+        send(activity, "See you there")
+        assertEquals("+15551230001" to listOf("See you there"), sent().destinationAddress to sent().parts)
+        assertEquals("See you there", bodies(activity).last().text.toString())
+        assertEquals("See you there", messageRepo.getMessages(threadId).last()!!.body)
+    }
+
+    @Test
+    fun aNewConversationGoesToTheContactPickedFromTheContacts() {
+        syncMessages.execute(Unit)
+        val compose = Robolectric.buildActivity(ComposeActivity::class.java).setup().get()
+        val request = shadowOf(compose).nextStartedActivityForResult
+        val contacts = start(ContactsActivity::class.java, request.intent)
+        contacts.findViewById<TextView>(R.id.search).text = "Carol"
+        idle()
+        contacts.findViewById<RecyclerView>(R.id.contacts).getChildAt(0).performClick()
+        shadowOf(compose).receiveResult(request.intent, shadowOf(contacts).resultCode, shadowOf(contacts).resultIntent)
+        idle()
+        send(compose, "Welcome!")
+        assertEquals("+15551230003", sent().destinationAddress)
+        assertTrue("Carol Diaz" in titles(conversationRepo.getConversations().first))
+    }
+
+    @Test
+    fun theSecondSimSendsWhenPicked() {
+        val (_, activity) = conversation()
+        // The compose bar's SIM button, after the messages' SIM marks.
+        activity.window.decorView.touchables.last { it.id == R.id.flSim }.performClick()
+        send(activity, "From my other number")
+        assertEquals(listOf("From my other number"), sent(2).parts)
+        assertNull(sent(1))
+    }
+
+    @Test
+    fun aScheduledMessageWaitsWithItsTime() {
+        val (_, activity) = conversation()
+        activity.findViewById<android.view.View>(R.id.scheduleLayout).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val time = now + 3_600_000
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("dateandtime", time))
+        idle()
+        send(activity, "Don't forget the photos")
+        assertNull(sent())
+        val scheduled = ScheduledMessageRepositoryImpl().getScheduledMessages().single()
+        assertEquals(listOf(time, "Don't forget the photos"), listOf(scheduled.date, scheduled.body))
+    }
+
+    @Test
+    fun starringAMessageFromItsMenuStarsIt() {
+        val (threadId, activity) = conversation()
+        activity.findViewById<RecyclerView>(R.id.messageList).getChildAt(0).performLongClick()
+        shadowOf(activity).clickMenuItem(R.id.star)
+        idle()
+        assertTrue(messageRepo.getMessages(threadId).first()!!.starred)
+    }
+
+    @Test
+    fun archivingFromTheConversationInfoArchivesIt() {
+        val (threadId, _) = conversation()
+        val info = start(ConversationInfoActivity::class.java, Intent().putExtra("threadId", threadId))
+        info.findViewById<android.view.View>(R.id.archive).performClick()
+        idle()
+        assertTrue(conversationRepo.getConversations(threadId).first.single().archived)
+    }
+
+    @Test
+    fun aQuickReplySendsWithoutOpeningTheConversation() {
+        val (threadId, _) = conversation()
+        val reply = start(MessagesReplyActivity::class.java, Intent().putExtra("threadId", threadId))
+        send(reply, "Running late")
+        assertEquals("+15551230001" to listOf("Running late"), sent().destinationAddress to sent().parts)
+        assertNull(shadowOf(context).nextStartedActivity?.takeIf { it.component?.className == ComposeActivity::class.java.name })
+    }
+
+    @Test
+    fun theRecipientsOfAnSmsLinkAreParsed() {
+        syncMessages.execute(Unit)
+        val activity = start(ComposeActivity::class.java, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551230001;%2B15551230003")))
+        send(activity, "Hello both")
+        assertEquals("+15551230003", sent().destinationAddress)
+    }
+}
