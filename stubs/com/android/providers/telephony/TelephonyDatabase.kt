@@ -45,7 +45,10 @@ internal object TelephonyDatabase {
         Mms.CONTENT_TYPE to TEXT, Mms.MESSAGE_TYPE to LONG, Mms.MESSAGE_SIZE to LONG, Mms.STATUS to LONG,
         Mms.DELIVERY_REPORT to LONG, Mms.READ_REPORT to LONG, MmsSms.PendingMessages.ERROR_TYPE to "$LONG DEFAULT 0",
         Mms.SUBSCRIPTION_ID to "$LONG DEFAULT -1", Mms.LOCKED to "$LONG DEFAULT 0", Mms.TEXT_ONLY to "$LONG DEFAULT 0",
-        Mms.TRANSACTION_ID to TEXT, Mms.CREATOR to TEXT
+        Mms.TRANSACTION_ID to TEXT, Mms.CREATOR to TEXT, Mms.MESSAGE_ID to TEXT, Mms.CONTENT_LOCATION to TEXT, Mms.EXPIRY to LONG,
+        Mms.MESSAGE_CLASS to TEXT, Mms.MMS_VERSION to LONG, Mms.PRIORITY to LONG, Mms.REPORT_ALLOWED to LONG,
+        Mms.RESPONSE_STATUS to LONG, Mms.RETRIEVE_STATUS to LONG, Mms.RETRIEVE_TEXT to TEXT, Mms.RETRIEVE_TEXT_CHARSET to LONG,
+        Mms.READ_STATUS to LONG, Mms.CONTENT_CLASS to LONG, Mms.RESPONSE_TEXT to TEXT, Mms.DELIVERY_TIME to LONG
     )
 
     private fun table(name: String, columns: List<Pair<String, String>>) =
@@ -70,7 +73,9 @@ internal object TelephonyDatabase {
         table(
             PART, listOf(
                 Mms.Part.MSG_ID to LONG, Mms.Part.SEQ to "$LONG DEFAULT 0", Mms.Part.CONTENT_TYPE to TEXT, Mms.Part.NAME to TEXT,
-                Mms.Part.CHARSET to LONG, Mms.Part.CONTENT_LOCATION to TEXT, Mms.Part.TEXT to TEXT, Mms.Part._DATA to "VARBINARY"
+                Mms.Part.CHARSET to LONG, Mms.Part.CONTENT_LOCATION to TEXT, Mms.Part.TEXT to TEXT, Mms.Part._DATA to "VARBINARY",
+                Mms.Part.CONTENT_ID to TEXT, Mms.Part.CONTENT_DISPOSITION to TEXT, Mms.Part.FILENAME to TEXT, Mms.Part.CT_START to LONG,
+                Mms.Part.CT_TYPE to TEXT
             )
         ),
         table(THREADS, listOf(Threads.RECIPIENT_IDS to TEXT, Threads.ARCHIVED to "$LONG DEFAULT 0")),

@@ -1,6 +1,7 @@
 package com.calnodor.chat.messaging.sms.message.settings
 
 import android.content.ClipboardManager
+import android.provider.Telephony
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.R
@@ -10,7 +11,6 @@ import com.calnodor.chat.messaging.sms.message.feature.starred.StarredActivity
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesSwitch
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepositoryImpl
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -60,7 +60,7 @@ class OrganizingTest : SettingsScreenTest() {
     fun deleteRemovesTheScheduledMessageUnsent() {
         val messages = scheduledOption(2)
         assertEquals(0, messages.childCount)
-        assertNull(sent)
+        assertEquals(0, resolver.query(Telephony.Sms.CONTENT_URI, null, null, null, null)!!.use { it.count })
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.android.internal.telephony.ISms
 import com.android.providers.contacts.ContactsProvider
 import com.android.providers.telephony.MmsProvider
 import com.android.providers.telephony.MmsSmsProvider
@@ -72,6 +73,12 @@ class StartExample {
         // A phone: it can send and receive SMS.
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true)
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        // The radio's SMS service, answering with defaults (Robolectric registers none; SmsManager asks it for the SIM).
+        val binder = android.os.Binder()
+        val sms = java.lang.reflect.Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, m, _ ->
+            if (m.name == "asBinder") binder else org.robolectric.util.ReflectionHelpers.defaultValueForType(m.returnType.name)
+        }
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
         Robolectric.setupContentProvider(SmsProvider::class.java, "sms")
         Robolectric.setupContentProvider(MmsProvider::class.java, "mms")
         Robolectric.setupContentProvider(MmsSmsProvider::class.java, "mms-sms")
@@ -104,8 +111,8 @@ class StartExample {
     private fun step(verb: String, target: String?, text: String?) {
         val top = stack.lastOrNull()?.get()
         when (verb) {
-            "click" -> view(target!!).performClick()
-            "longclick" -> view(target!!).performLongClick()
+            "click" -> clickable(view(target!!)) { it.isClickable }.performClick()
+            "longclick" -> clickable(view(target!!)) { it.isLongClickable }.performLongClick()
             "type" -> (view(target!!) as EditText).setText(text.orEmpty())
             "menu" -> menu(top!!, target!!)
             "back" -> if (outside != null) leaveOutside(Activity.RESULT_CANCELED) else top!!.onBackPressed()
@@ -115,12 +122,21 @@ class StartExample {
                 else -> { shadowOf(app).grantPermissions(target); leaveOutside(Activity.RESULT_OK) }
             }
             "default-sms" -> {
+                // The SMS role comes with its permissions.
+                shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS,
+                    Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE)
                 ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.packageName)
                 shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
                 leaveOutside(Activity.RESULT_OK)
             }
             "sms" -> incomingSms(target!!, text.orEmpty())
             "call-end" -> call(target!!)
+            "sent", "delivered" -> {
+                // The radio reports on the last SMS the app sent.
+                val params = shadowOf(android.telephony.SmsManager.getDefault()).lastSentMultipartTextMessageParams
+                val intents = if (verb == "sent") params?.sentIntents else params?.deliveryIntents
+                intents?.forEach { it?.send(app, Activity.RESULT_OK, null) }
+            }
             "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()?.let {
                 shadowOf(app.getSystemService(AlarmManager::class.java)).fireAlarm(it)
             }
@@ -178,6 +194,13 @@ class StartExample {
         if (toolbar != null) toolbar.menu.performIdentifierAction(id, 0) else shadowOf(top).clickMenuItem(id)
     }
 
+    /** The view or its nearest ancestor that takes the click. */
+    private fun clickable(view: View, takes: (View) -> Boolean): View {
+        var v: View? = view
+        while (v != null && !takes(v)) v = v.parent as? View
+        return v ?: view
+    }
+
     /** `name` or `name#n`: the first (or n-th, from 1) shown view with that id on the top screen. */
     private fun view(target: String): View {
         val name = target.substringBefore('#')
@@ -189,6 +212,8 @@ class StartExample {
 
     /** The top screen's root: a showing dialog above the top activity, else the activity. */
     private fun root(): View {
+        val popup = shadowOf(app).latestPopupWindow
+        if (popup != null && popup.isShowing) return popup.contentView
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing) return dialog.window!!.decorView
         return stack.last().get().window.decorView
@@ -231,6 +256,11 @@ class StartExample {
                 }
             }
             for (controller in stack.filter { it.get().isFinishing }) {
+                // A result goes back to the activity under it, as the intent it was started with asked.
+                val caller = stack.getOrNull(stack.indexOf(controller) - 1)?.get()
+                if (caller != null) runCatching {
+                    shadowOf(caller).receiveResult(controller.intent, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
+                }
                 if (controller !in stopped) controller.pause().stop()
                 controller.destroy(); stack.remove(controller); stopped.remove(controller); moved = true
                 stack.lastOrNull()?.takeIf { it in stopped && !it.get().isFinishing }?.let { it.restart().resume(); stopped.remove(it) }
