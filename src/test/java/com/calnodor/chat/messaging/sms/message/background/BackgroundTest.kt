@@ -3,13 +3,16 @@ package com.calnodor.chat.messaging.sms.message.background
 import android.Manifest
 import android.app.NotificationManager
 import android.app.role.RoleManager
+import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.Looper
 import android.provider.Telephony
+import android.telephony.SmsManager
 import com.android.internal.telephony.ISms
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import com.calnodor.chat.messaging.sms.message.start.Pdu
+import com.calnodor.chat.messaging.sms.message.util.Preferences
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
@@ -21,6 +24,9 @@ import java.lang.reflect.Proxy
 abstract class BackgroundTest : PhoneStoreTest() {
 
     protected val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
+    protected val smsManager get() = shadowOf(SmsManager.getDefault())
+    /** The app's settings, in the file that its component reads them from. */
+    protected val prefs by lazy { Preferences(context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)) }
 
     @Before
     fun defaultSmsApp() {

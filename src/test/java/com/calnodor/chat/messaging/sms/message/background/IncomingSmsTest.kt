@@ -3,17 +3,15 @@ package com.calnodor.chat.messaging.sms.message.background
 import android.app.RemoteInput
 import android.content.Intent
 import android.os.Bundle
-import android.telephony.SmsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 class IncomingSmsTest : BackgroundTest() {
 
     @Test
-    fun anIncomingSmsIsShownUnreadAndNotifiedAndItsNotificationRepliesAndMarksRead() {
+    fun anIncomingSmsIsListedUnreadAndNotifiedAndItsNotificationRepliesAndMarksRead() {
         contact("Bob Tanaka", "+15551230002")
         sms("+15551230002", "Can you send me the photos?", System.currentTimeMillis() - 60_000)
         syncMessages.execute(Unit)
@@ -30,8 +28,7 @@ class IncomingSmsTest : BackgroundTest() {
         RemoteInput.addResultsToIntent(reply.remoteInputs, typed, Bundle().apply { putCharSequence(reply.remoteInputs[0].resultKey, "Thanks!") })
         reply.actionIntent.send(context, 0, typed)
         idle()
-        val sent = shadowOf(SmsManager.getDefault()).lastSentMultipartTextMessageParams
-        assertEquals("+15551230002" to listOf("Thanks!"), sent.destinationAddress to sent.parts)
+        assertEquals("+15551230002" to listOf("Thanks!"), smsManager.lastSentMultipartTextMessageParams.let { it.destinationAddress to it.parts })
 
         deliver("+15551230002", "Got them?")
         notifications.allNotifications.single().actions.single { it.title == "Mark read" }.actionIntent.send()

@@ -1,7 +1,10 @@
 package com.calnodor.chat.messaging.sms.message.background
 
 import android.content.ClipboardManager
+import android.view.View
+import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.utils.FloatingOtpService
 import org.junit.Assert.assertEquals
@@ -11,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
-import android.view.WindowManager
 
 class OtpTest : BackgroundTest() {
 
@@ -21,22 +23,21 @@ class OtpTest : BackgroundTest() {
     fun anOtpShowsItsNotificationWhoseCopyButtonCopiesTheCode() {
         deliver("+15557770000", "Your verification code is 482913. Do not share it with anyone.")
         val otp = notifications.allNotifications.single { it.channelId == "otp_channel" }
-        val view = otp.contentView.apply(context, FrameLayout(context))
-        view.findViewById<android.view.View>(R.id.ivCopy).performClick()
+        otp.contentView.apply(context, FrameLayout(context)).findViewById<View>(R.id.ivCopy).performClick()
         idle()
         assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
-    fun whereTheOverlayIsAllowedTheFloatingCardShowsTheCode() {
+    fun whereTheOverlayIsAllowedTheFloatingCardShowsAndCopiesTheCode() {
         ShadowSettings.setCanDrawOverlays(true)
         deliver("+15557770000", "Your verification code is 482913. Do not share it with anyone.")
         val started = shadowOf(context).nextStartedService
         assertEquals(FloatingOtpService::class.java.name, started.component!!.className)
         Robolectric.buildService(FloatingOtpService::class.java, started).create().startCommand(0, 1)
         val card = Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.single()
-        assertEquals("482 913", card.findViewById<android.widget.TextView>(R.id.otp).text.toString())
-        card.findViewById<android.view.View>(R.id.copy).performClick()
+        assertEquals("482 913", card.findViewById<TextView>(R.id.otp).text.toString())
+        card.findViewById<View>(R.id.copy).performClick()
         assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -4,9 +4,7 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
-import android.preference.PreferenceManager
 import android.provider.Telephony
-import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import com.calnodor.chat.messaging.sms.message.receiver.SendSmsReceiver
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepositoryImpl
@@ -19,20 +17,17 @@ import org.robolectric.Shadows.shadowOf
 
 class SendingTest : BackgroundTest() {
 
-    private val smsManager get() = shadowOf(SmsManager.getDefault())
-
     @Test
-    @Suppress("DEPRECATION")
     fun aSentMessageIsMarkedSentThenDeliveredWhenTheReportArrives() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("delivery", true).commit()
+        prefs.delivery.set(true)
         val threadId = Telephony.Threads.getOrCreateThreadId(context, "+15551230001")
         val message = messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "On my way").single()
-        val sent = smsManager.lastSentMultipartTextMessageParams
+        val radio = smsManager.lastSentMultipartTextMessageParams
 
-        sent.sentIntents.first().send(context, Activity.RESULT_OK, null)
+        radio.sentIntents.single().send(context, Activity.RESULT_OK, null)
         idle()
         assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, messageRepo.getMessage(message.id)!!.boxId)
-        sent.deliveryIntents.first().send(context, Activity.RESULT_OK, null)
+        radio.deliveryIntents.single().send(context, Activity.RESULT_OK, null)
         idle()
         assertEquals(Telephony.Sms.STATUS_COMPLETE, messageRepo.getMessage(message.id)!!.deliveryStatus)
     }
@@ -46,7 +41,7 @@ class SendingTest : BackgroundTest() {
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
         idle()
-        assertEquals(listOf("Happy birthday!"), smsManager.lastSentMultipartTextMessageParams.parts)
+        assertEquals("+15551230001" to listOf("Happy birthday!"), smsManager.lastSentMultipartTextMessageParams.let { it.destinationAddress to it.parts })
         assertTrue(scheduled.getScheduledMessages().isEmpty())
     }
 
@@ -55,7 +50,6 @@ class SendingTest : BackgroundTest() {
         val intent = Intent(TelephonyManager.ACTION_RESPOND_VIA_MESSAGE, Uri.parse("smsto:+15551230002"))
             .putExtra(Intent.EXTRA_TEXT, "Can't talk now")
         Robolectric.buildService(HeadlessSmsSendService::class.java, intent).create().startCommand(0, 1)
-        val sent = smsManager.lastSentMultipartTextMessageParams
-        assertEquals("+15551230002" to listOf("Can't talk now"), sent.destinationAddress to sent.parts)
+        assertEquals("+15551230002" to listOf("Can't talk now"), smsManager.lastSentMultipartTextMessageParams.let { it.destinationAddress to it.parts })
     }
 }

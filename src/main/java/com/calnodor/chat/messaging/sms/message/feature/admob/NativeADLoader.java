@@ -205,7 +205,7 @@ public class NativeADLoader {
                     rlAdListView.setVisibility(View.GONE);
 
                     // Final step of the list fallback chain. After this, no further ID is tried.
-                    listener.onAdFailed();
+                    if (listener != null) listener.onAdFailed();
                 }
             });
             nativeAdLoader.loadAd(nativeAdView);
@@ -213,9 +213,9 @@ public class NativeADLoader {
             fLayout.setVisibility(View.GONE);
             tvAdLoading.setVisibility(View.GONE);
             rlAdListView.setVisibility(View.GONE);
-            // The gate failing also counts as a failure, so the caller always hears back when
+            // The gate failing also counts as a failure, so a caller with a listener hears back when
             // nothing will show.
-            listener.onAdFailed();
+            if (listener != null) listener.onAdFailed();
         }
     }
 
@@ -603,7 +603,7 @@ public class NativeADLoader {
                 tvTextLoading.setVisibility(View.GONE);
                 llAdView.setVisibility(View.GONE);
                 rlAdListView.setVisibility(View.GONE);
-                listener.onAdFailed();
+                if (listener != null) listener.onAdFailed();
             }
         } catch (Exception e) {
         }
