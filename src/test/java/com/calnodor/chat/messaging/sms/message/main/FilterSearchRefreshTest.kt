@@ -1,5 +1,7 @@
 package com.calnodor.chat.messaging.sms.message.main
 
+import android.content.Intent
+import android.provider.Telephony
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -8,8 +10,6 @@ import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.SearchActivity
 import com.calnodor.chat.messaging.sms.message.start.Pdu
-import android.content.Intent
-import android.provider.Telephony
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric

@@ -81,7 +81,6 @@ class BackupWidgetLanguageTest : SettingsScreenTest() {
     @Test
     fun aLanguageChosenFromTheDrawerRedrawsTheAppInIt() {
         val language = open(LanguageActivity::class.java)
-        language.findViewById<RecyclerView>(R.id.rvLanguage).let { println("DBG " + it.childCount + " " + it.adapter?.itemCount + " " + it.isShown + " " + it.width + "x" + it.height) }
         language.findViewById<RecyclerView>(R.id.rvLanguage).findViewHolderForAdapterPosition(2)!!.itemView
             .findViewById<View>(R.id.llLanguageView).click()
         language.findViewById<View>(R.id.ivDone).click()

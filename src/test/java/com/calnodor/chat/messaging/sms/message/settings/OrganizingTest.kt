@@ -78,9 +78,8 @@ class OrganizingTest : SettingsScreenTest() {
         screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.block, 0)
         idle()
         dialog().findViewById<View>(R.id.positiveButton).click()
-        await { conversationRepo.getConversations().first.isNotEmpty() }
+        await { conversations.childCount == 0 }
         assertEquals(listOf(threadId), conversationRepo.getConversations().first.map { it.id })
-        assertEquals(0, conversations.childCount)
     }
 
     @Test
