@@ -2,6 +2,7 @@ package com.calnodor.chat.messaging.sms.message.interactor
 
 import android.content.Context
 import android.provider.Telephony
+import android.telephony.SmsMessage
 import com.calnodor.chat.messaging.sms.message.interactor.model.Attachment
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
 import com.calnodor.chat.messaging.sms.message.util.Preferences
@@ -9,8 +10,9 @@ import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
- * Sends a message into one conversation: as an SMS to each address when it has no attachments,
- * else as one MMS to all of them. With thread id 0 it goes into the phone's thread of its
+ * Sends a message into one conversation: as one MMS to all its addresses when it has attachments,
+ * more than one address (a group) or, when the settings send long texts as MMS, a text longer than
+ * one SMS; else as an SMS. With thread id 0 it goes into the phone's thread of its
  * addresses, which is made when there is none yet. An empty message is not sent. The signature of
  * the settings, when there is one, goes on a line of its own at the end.
  */
@@ -34,7 +36,8 @@ class SendMessage @Inject constructor(
             val threadId = params.threadId.takeIf { it != 0L }
                 ?: Telephony.Threads.getOrCreateThreadId(context, params.addresses.toSet())
             val body = prefs.signature.get().takeIf { it.isNotBlank() }?.let { "${params.body}\n$it" } ?: params.body
-            if (params.attachments.isEmpty()) {
+            val long = prefs.longAsMms.get() && SmsMessage.calculateLength(body, false)[0] > 1
+            if (params.attachments.isEmpty() && params.addresses.size == 1 && !long) {
                 messageRepo.sendMessage(params.subId, threadId, params.addresses, body)
             } else {
                 messageRepo.sendMms(params.subId, threadId, params.addresses, body, params.attachments)

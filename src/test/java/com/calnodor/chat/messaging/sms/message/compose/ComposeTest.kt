@@ -1,13 +1,8 @@
 package com.calnodor.chat.messaging.sms.message.compose
 
-import android.Manifest
 import android.app.Activity
-import android.app.role.RoleManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.telephony.SmsManager
-import android.telephony.SubscriptionManager
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.widget.TextView
@@ -17,58 +12,16 @@ import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import com.calnodor.chat.messaging.sms.message.feature.contacts.ContactsActivity
 import com.calnodor.chat.messaging.sms.message.feature.conversationinfo.ConversationInfoActivity
 import com.calnodor.chat.messaging.sms.message.feature.smsreply.MessagesReplyActivity
-import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
-import org.robolectric.shadows.ShadowTelephony
 
-/** A conversation, written and sent, as the app joins its screens; the phone has two SIMs (1 and 2). */
-class ComposeTest : PhoneStoreTest() {
-
-    private val now = System.currentTimeMillis()
-
-    @Before
-    fun defaultSmsAppWithTwoSims() {
-        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
-        shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        shadowOf(context.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
-            listOf(1, 2).map { SubscriptionInfoBuilder.newBuilder().setId(it).setSimSlotIndex(it - 1).buildSubscriptionInfo() })
-        contact("Alice Moreau", "+15551230001")
-        contact("Carol Diaz", "+15551230003")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent.setClass(context, type)).setup().get().also { idle() }
-
-    private fun conversation(): Pair<Long, ComposeActivity> {
-        val threadId = sms("+15551230001", "Are we still on for lunch?", now - 60_000)
-        sms("+15551230001", "Yes, lunch at 1pm", now - 30_000, box = android.provider.Telephony.Sms.Sent.CONTENT_URI)
-        syncMessages.execute(Unit)
-        return threadId to start(ComposeActivity::class.java, Intent().putExtra("threadId", threadId).putExtra("query", "lunch"))
-    }
-
-    private fun bodies(activity: Activity): List<TextView> {
-        val list = activity.findViewById<RecyclerView>(R.id.messageList)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById(R.id.body) }
-    }
-
-    private fun send(activity: Activity, text: String) {
-        activity.findViewById<TextView>(R.id.message).text = text
-        activity.findViewById<android.view.View>(R.id.send).performClick()
-        idle()
-    }
-
-    private fun sent(subId: Int = 1) = shadowOf(SmsManager.getSmsManagerForSubscriptionId(subId)).lastSentMultipartTextMessageParams
+/** A conversation, written and sent, as the app joins its screens. */
+class ComposeTest : ComposeScreenTest() {
 
     @Test
     fun aConversationOpensWithItsMessagesInOrderAndTheQueryMarked() {
@@ -164,6 +117,7 @@ class ComposeTest : PhoneStoreTest() {
         syncMessages.execute(Unit)
         val activity = start(ComposeActivity::class.java, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551230001;%2B15551230003")))
         send(activity, "Hello both")
-        assertEquals("+15551230003", sent().destinationAddress)
+        // Sent as a group, into the conversation of both.
+        assertEquals("Hello both", conversationRepo.getConversation(listOf("+15551230001", "+15551230003"))!!.lastMessage!!.getSummary())
     }
 }

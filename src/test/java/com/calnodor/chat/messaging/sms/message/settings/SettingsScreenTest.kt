@@ -1,16 +1,17 @@
 package com.calnodor.chat.messaging.sms.message.settings
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
-import android.telephony.SmsManager
-import android.view.View
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
-import android.Manifest
 import android.app.role.RoleManager
 import android.os.Binder
 import android.os.Looper
+import android.telephony.SmsManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.android.internal.telephony.ISms
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -74,7 +75,7 @@ abstract class SettingsScreenTest : PhoneStoreTest() {
 
     /** The views of this one's tree, depth first. */
     protected fun View.tree(): Sequence<View> = sequenceOf(this) +
-        ((this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).tree() } } ?: emptySequence())
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).tree() } } ?: emptySequence())
 
     protected fun RecyclerView.rows(): List<View> = (0 until childCount).map(::getChildAt)
 }

@@ -4,6 +4,9 @@ import android.app.job.JobScheduler
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.telephony.TelephonyManager
+import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -15,11 +18,13 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesSwitch
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.SettingsPreferenceView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class SettingsTest : SettingsScreenTest() {
 
@@ -45,7 +50,7 @@ class SettingsTest : SettingsScreenTest() {
         assertEquals("Ana", row(R.id.signature).summary)
 
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551230001")).putExtra("sms_body", "On my way")
-        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup().get().findViewById<android.view.View>(R.id.send).click()
+        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup().get().findViewById<View>(R.id.send).click()
         assertEquals("On my way\nAna", sent.parts.joinToString(""))
     }
 
@@ -70,17 +75,31 @@ class SettingsTest : SettingsScreenTest() {
         syncMessages.execute(Unit)
 
         row(R.id.autoDelete).click()
-        dialog().findViewById<android.view.View>(R.id.llMonthly).click()
+        dialog().findViewById<View>(R.id.llMonthly).click()
         assertEquals("Delete messages older than 30 days", row(R.id.autoDelete).summary)
         assertEquals(listOf("new"), messageRepo.getMessages(threadId).map { it.body })
         assertEquals(1, context.getSystemService(JobScheduler::class.java).allPendingJobs.size)
     }
 
     @Test
+    fun withTheAfterCallSwitchOffNoScreenFollowsACall() {
+        settings.findViewById<View>(R.id.afterCall).click()
+        assertFalse(settings.findViewById<CompoundButton>(R.id.afterCallSwitch).isChecked)
+        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE)) {
+            context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).setPackage(context.packageName)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+15551230001"))
+            idle()
+        }
+        assertNull(shadowOf(context).nextStartedActivity)
+    }
+
+    @Test
     fun themeModeSwitchesTheAppsNightMode() {
-        open(ThemeModeActivity::class.java).findViewById<android.view.View>(R.id.cvNightThemeMode).click()
+        // AppCompat still holds the activities of earlier tests in this sandbox and would recreate them too.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+        open(ThemeModeActivity::class.java).findViewById<View>(R.id.cvNightThemeMode).click()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        open(ThemeModeActivity::class.java).findViewById<android.view.View>(R.id.cvDayThemeMode).click()
+        open(ThemeModeActivity::class.java).findViewById<View>(R.id.cvDayThemeMode).click()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals("Light", open(SettingsActivity::class.java).findViewById<SettingsPreferenceView>(R.id.night).summary)
     }

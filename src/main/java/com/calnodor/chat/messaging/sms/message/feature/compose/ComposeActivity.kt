@@ -93,6 +93,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
     private var state = ComposeState()
     private var emojiActions: EmojiIconActions? = null
     private var scrollTarget = -1L
+    private var shownCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
@@ -111,7 +112,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         supportActionBar?.setDisplayShowTitleEnabled(false)
         showBackButton(true)
 
-        binding.messageList.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
+        // In the page's scroll view the list takes the height that the page leaves it, not that of all
+        // its messages: its rows are recycled, and a scroll to a message is not lost in measuring.
+        binding.messageList.layoutManager = object : LinearLayoutManager(this) {
+            override fun isAutoMeasureEnabled() = false
+        }.apply { stackFromEnd = true }
         binding.messageList.adapter = messageAdapter
         messageAdapter.emptyView = binding.messagesEmpty
         messageAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -453,9 +458,12 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         streams.forEach { uri -> viewModel.addAttachment(Attachment.Image(uri)) }
     }
 
+    /** Shows the message asked for when the messages come, and the newest when one is added. */
     private fun scrollToTarget() {
         val count = messageAdapter.itemCount
-        if (count == 0) return
+        val added = count > shownCount
+        shownCount = count
+        if (!added) return
         val target = (0 until count).firstOrNull { messageAdapter.getItem(it)?.id == scrollTarget }
         scrollTarget = -1L
         binding.messageList.scrollToPosition(target ?: count - 1)

@@ -138,7 +138,8 @@ class ComposeViewModel @Inject constructor(
         when {
             state.scheduled != 0L -> schedule(state.scheduled, subId, addresses, state.sendAsGroup, body, state.attachments)
 
-            state.sendAsGroup || addresses.size == 1 -> {
+            // The group switch shows only for a new message; a conversation's message stays in it.
+            !state.editingMode || state.sendAsGroup || addresses.size == 1 -> {
                 sendMessage.execute(SendMessage.Params(subId, state.threadId, addresses, body, state.attachments)) {
                     if (state.threadId == 0L) conversationRepo.getConversation(addresses)?.let { openConversation(it.id) }
                 }

@@ -3,6 +3,7 @@ package com.calnodor.chat.messaging.sms.message.feature.themepicker
 import android.content.Context
 import android.content.res.Resources
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -67,7 +68,7 @@ class ThemeAdapter(
                         logEvent(context,"View_btn_color"+context::class.java.simpleName,"View_"+context::class.java.simpleName,"View_btn_color"+context::class.java.simpleName)
                         colorSelected.onNext(color)
                     }
-                    holder.themeView?.setBackgroundTint(color)
+                    findViewById<View>(R.id.theme).setBackgroundTint(color)
                     (layoutParams as FlexboxLayout.LayoutParams).also {
                         it.height = swatchSize
                         it.width = swatchSize
