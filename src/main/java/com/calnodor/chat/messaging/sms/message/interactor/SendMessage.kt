@@ -3,6 +3,7 @@ package com.calnodor.chat.messaging.sms.message.interactor
 import android.content.Context
 import android.provider.Telephony
 import android.telephony.SmsMessage
+import com.calnodor.chat.messaging.sms.message.extensions.removeAccents
 import com.calnodor.chat.messaging.sms.message.interactor.model.Attachment
 import com.calnodor.chat.messaging.sms.message.repository.MessageRepository
 import com.calnodor.chat.messaging.sms.message.util.Preferences
@@ -14,7 +15,8 @@ import javax.inject.Inject
  * more than one address (a group) or, when the settings send long texts as MMS, a text longer than
  * one SMS; else as an SMS. With thread id 0 it goes into the phone's thread of its
  * addresses, which is made when there is none yet. An empty message is not sent. The signature of
- * the settings, when there is one, goes on a line of its own at the end.
+ * the settings, when there is one, goes on a line of its own at the end; with the settings' strip accents on,
+ * the text goes without its accents.
  */
 class SendMessage @Inject constructor(
     private val context: Context,
@@ -35,7 +37,8 @@ class SendMessage @Inject constructor(
         .doOnNext {
             val threadId = params.threadId.takeIf { it != 0L }
                 ?: Telephony.Threads.getOrCreateThreadId(context, params.addresses.toSet())
-            val body = prefs.signature.get().takeIf { it.isNotBlank() }?.let { "${params.body}\n$it" } ?: params.body
+            val signed = prefs.signature.get().takeIf { it.isNotBlank() }?.let { "${params.body}\n$it" } ?: params.body
+            val body = if (prefs.unicode.get()) signed.removeAccents() else signed
             val long = prefs.longAsMms.get() && SmsMessage.calculateLength(body, false)[0] > 1
             if (params.attachments.isEmpty() && params.addresses.size == 1 && !long) {
                 messageRepo.sendMessage(params.subId, threadId, params.addresses, body)

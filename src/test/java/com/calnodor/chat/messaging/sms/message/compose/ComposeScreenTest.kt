@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,8 @@ abstract class ComposeScreenTest : PhoneStoreTest() {
             listOf(1, 2).map { SubscriptionInfoBuilder.newBuilder().setId(it).setSimSlotIndex(it - 1).buildSubscriptionInfo() })
         contact("Alice Moreau", "+15551230001")
         contact("Carol Diaz", "+15551230003")
+        // A phone's screen is touched: nothing takes the focus until it is tapped.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()

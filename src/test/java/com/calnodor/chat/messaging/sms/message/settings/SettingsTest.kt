@@ -43,7 +43,7 @@ class SettingsTest : SettingsScreenTest() {
     }
 
     @Test
-    fun theSignatureEndsEachMessageSent() {
+    fun theSignatureEndsEachMessageSentAndStripAccentsTakesOffAccents() {
         row(R.id.signature).click()
         dialog().findViewById<EditText>(R.id.field).setText("Ana")
         (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).click()
@@ -52,6 +52,11 @@ class SettingsTest : SettingsScreenTest() {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551230001")).putExtra("sms_body", "On my way")
         Robolectric.buildActivity(ComposeActivity::class.java, intent).setup().get().findViewById<View>(R.id.send).click()
         assertEquals("On my way\nAna", sent.parts.joinToString(""))
+
+        row(R.id.unicode).click()
+        intent.putExtra("sms_body", "Café à côté")
+        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup().get().findViewById<View>(R.id.send).click()
+        assertEquals("Cafe a cote\nAna", sent.parts.joinToString(""))
     }
 
     @Test

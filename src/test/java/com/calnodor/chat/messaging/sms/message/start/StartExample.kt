@@ -79,6 +79,8 @@ class StartExample {
             if (m.name == "asBinder") binder else org.robolectric.util.ReflectionHelpers.defaultValueForType(m.returnType.name)
         }
         org.robolectric.shadows.ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
+        // A phone's screen is touched: nothing takes the focus until it is tapped.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         Robolectric.setupContentProvider(SmsProvider::class.java, "sms")
         Robolectric.setupContentProvider(MmsProvider::class.java, "mms")
         Robolectric.setupContentProvider(MmsSmsProvider::class.java, "mms-sms")
