@@ -439,7 +439,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.sendEventProvider = SendEvent_Factory.create(notificationManagerProvider);
     this.sendMessageProvider = () -> new SendMessage(contextProvider.get(), messageRepositoryProvider.get(), preferencesProvider.get());
     this.starMessagesProvider = StarMessages_Factory.create(messageRepositoryProvider);
-    this.sendScheduledMessageProvider = () -> new SendScheduledMessage(contextProvider.get(), scheduledMessageRepositoryProvider.get(), messageRepositoryProvider.get());
+    this.sendScheduledMessageProvider = () -> new SendScheduledMessage(scheduledMessageRepositoryProvider.get(), sendMessageProvider.get());
     this.scheduleMessageDeleteProvider = ScheduleMessageDelete_Factory.create(scheduledMessageRepositoryProvider);
     this.scheduleMessageCopyProvider = ScheduleMessageCopy_Factory.create(contextProvider, scheduledMessageRepositoryProvider);
     this.blockingDialogProvider = () -> new BlockingDialog(contextProvider.get(), conversationRepositoryProvider.get(), preferencesProvider.get(), markBlockedProvider.get(), markUnblockedProvider.get());

@@ -33,7 +33,8 @@ class SendingTest : BackgroundTest() {
     }
 
     @Test
-    fun aScheduledMessageIsSentAtItsAlarmAndLeavesTheSchedule() {
+    fun aScheduledMessageIsSentSignedAtItsAlarmAndLeavesTheSchedule() {
+        prefs.signature.set("Ana")
         val scheduled = ScheduledMessageRepositoryImpl()
         val message = scheduled.saveScheduledMessage(System.currentTimeMillis() + 60_000, -1, listOf("+15551230001"), true, "Happy birthday!", listOf())
         SendSmsReceiver.schedule(context, message)
@@ -41,7 +42,7 @@ class SendingTest : BackgroundTest() {
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
         idle()
-        assertEquals("+15551230001" to listOf("Happy birthday!"), smsManager.lastSentMultipartTextMessageParams.let { it.destinationAddress to it.parts })
+        assertEquals("+15551230001" to listOf("Happy birthday!\nAna"), smsManager.lastSentMultipartTextMessageParams.let { it.destinationAddress to it.parts })
         assertTrue(scheduled.getScheduledMessages().isEmpty())
     }
 
