@@ -2,23 +2,16 @@ package com.calnodor.chat.messaging.sms.message.background
 
 import android.Manifest
 import android.app.NotificationManager
-import android.app.role.RoleManager
 import android.content.Context
 import android.content.Intent
-import android.os.Binder
 import android.os.Looper
 import android.provider.Telephony
 import android.telephony.SmsManager
-import com.android.internal.telephony.ISms
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import com.calnodor.chat.messaging.sms.message.start.Pdu
 import com.calnodor.chat.messaging.sms.message.util.Preferences
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowServiceManager
-import org.robolectric.shadows.ShadowTelephony
-import org.robolectric.util.ReflectionHelpers
-import java.lang.reflect.Proxy
 
 /** The phone's stores with the app as the default SMS app, and the phone's broadcasts as the start example sends them. */
 abstract class BackgroundTest : PhoneStoreTest() {
@@ -30,15 +23,7 @@ abstract class BackgroundTest : PhoneStoreTest() {
 
     @Before
     fun defaultSmsApp() {
-        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS)
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
-        shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        // The phone's SMS service, which Robolectric lacks: SmsManager.getDefault() asks it which SIM sends.
-        val binder = Binder()
-        val sms = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
-            if (method.name == "asBinder") binder else ReflectionHelpers.defaultValueForType(method.returnType.name)
-        }
-        ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
+        makeDefaultSmsApp(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS, smsService = true)
     }
 
     /** An SMS arrives: SMS_DELIVER to the default app, SMS_RECEIVED to all. */

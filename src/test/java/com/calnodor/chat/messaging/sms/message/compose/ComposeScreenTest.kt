@@ -2,7 +2,6 @@ package com.calnodor.chat.messaging.sms.message.compose
 
 import android.Manifest
 import android.app.Activity
-import android.app.role.RoleManager
 import android.content.Intent
 import android.os.Looper
 import android.telephony.SmsManager
@@ -17,7 +16,6 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
-import org.robolectric.shadows.ShadowTelephony
 
 /** A conversation, written and sent, as the app joins its screens; the phone has two SIMs (1 and 2). */
 abstract class ComposeScreenTest : PhoneStoreTest() {
@@ -26,9 +24,7 @@ abstract class ComposeScreenTest : PhoneStoreTest() {
 
     @Before
     fun defaultSmsAppWithTwoSims() {
-        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
-        shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
+        makeDefaultSmsApp(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
         shadowOf(context.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
             listOf(1, 2).map { SubscriptionInfoBuilder.newBuilder().setId(it).setSimSlotIndex(it - 1).buildSubscriptionInfo() })
         contact("Alice Moreau", "+15551230001")

@@ -2,7 +2,6 @@ package com.calnodor.chat.messaging.sms.message.main
 
 import android.Manifest
 import android.app.Dialog
-import android.app.role.RoleManager
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowTelephony
 import java.time.Duration
 
 /**
@@ -34,9 +32,7 @@ abstract class MainScreenTest : PhoneStoreTest() {
     @Before
     fun defaultSmsApp() {
         RxAndroidPlugins.reset()
-        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS)
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
-        shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
+        makeDefaultSmsApp(Manifest.permission.SEND_SMS)
     }
 
     protected fun launch(): MainActivity {

@@ -3,8 +3,6 @@ package com.calnodor.chat.messaging.sms.message.settings
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
-import android.app.role.RoleManager
-import android.os.Binder
 import android.os.Looper
 import android.telephony.SmsManager
 import android.view.View
@@ -12,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.android.internal.telephony.ISms
 import com.calnodor.chat.messaging.sms.message.repository.PhoneStoreTest
 import io.reactivex.android.plugins.RxAndroidPlugins
 import org.junit.Before
@@ -20,10 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowServiceManager
-import org.robolectric.shadows.ShadowTelephony
-import org.robolectric.util.ReflectionHelpers
-import java.lang.reflect.Proxy
 
 /**
  * A screen of the drawer or the settings, started as the app starts it, over the phone's stores,
@@ -35,15 +28,7 @@ abstract class SettingsScreenTest : PhoneStoreTest() {
     @Before
     fun defaultSmsApp() {
         RxAndroidPlugins.reset()
-        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS)
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.packageName)
-        shadowOf(context.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_SMS)
-        // The phone's SMS service, which Robolectric lacks: SmsManager asks it for the SIM to send from.
-        val binder = Binder()
-        val sms = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
-            if (method.name == "asBinder") binder else ReflectionHelpers.defaultValueForType(method.returnType.name)
-        }
-        ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
+        makeDefaultSmsApp(Manifest.permission.SEND_SMS, smsService = true)
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
