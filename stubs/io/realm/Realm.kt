@@ -6,31 +6,22 @@ package io.realm
 import android.content.Context
 import java.io.Closeable
 
-class Realm private constructor(val configuration: RealmConfiguration) : Closeable {
-    private val store get() = configuration.store
-    private var closed = false
-
+class Realm private constructor(private val store: RealmStore) : Closeable {
     fun interface Transaction {
         fun execute(realm: Realm)
     }
 
-    fun <E : RealmModel> where(clazz: Class<E>) = RealmQuery(store, clazz) { store.all(clazz) }
-
-    fun beginTransaction() = store.beginTransaction()
-
-    fun commitTransaction() = store.commitTransaction()
+    fun <E : RealmModel> where(clazz: Class<E>) = RealmQuery<E>(store) { store.all(clazz) }
 
     /** Runs the transaction and commits it; a transaction that throws still ends, and rethrows. */
     fun executeTransaction(transaction: Transaction) {
-        beginTransaction()
+        store.beginTransaction()
         try {
             transaction.execute(this)
         } finally {
-            commitTransaction()
+            store.commitTransaction()
         }
     }
-
-    fun <E : RealmModel> copyToRealmOrUpdate(obj: E): E = store.put(obj)
 
     fun <E : RealmModel> copyToRealmOrUpdate(objects: Iterable<E>): List<E> = objects.map { store.put(it) }
 
@@ -38,43 +29,32 @@ class Realm private constructor(val configuration: RealmConfiguration) : Closeab
         store.put(obj)
     }
 
-    fun insertOrUpdate(objects: Collection<RealmModel>) {
-        objects.forEach { store.put(it) }
-    }
-
     fun delete(clazz: Class<out RealmModel>) = store.delete(clazz)
 
-    fun isClosed() = closed
-
     override fun close() {
-        closed = true
     }
 
     companion object {
         private var defaultConfiguration: RealmConfiguration? = null
 
-        @JvmStatic
         @Synchronized
         fun init(context: Context) {
             if (defaultConfiguration == null) defaultConfiguration = RealmConfiguration.Builder().build()
         }
 
-        @JvmStatic
         @Synchronized
         fun setDefaultConfiguration(configuration: RealmConfiguration) {
             defaultConfiguration = configuration
         }
 
-        @JvmStatic
         @Synchronized
         fun removeDefaultConfiguration() {
             defaultConfiguration = null
         }
 
-        @JvmStatic
         @Synchronized
         fun getDefaultInstance() = Realm(
-            defaultConfiguration ?: throw IllegalStateException("Call `Realm.init(Context)` before calling this method.")
+            (defaultConfiguration ?: throw IllegalStateException("Call `Realm.init(Context)` before calling this method.")).store
         )
     }
 }

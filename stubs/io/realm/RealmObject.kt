@@ -4,19 +4,7 @@ package io.realm
 
 interface RealmModel
 
-abstract class RealmObject : RealmModel {
-    @Transient
-    internal var realmStore: RealmStore? = null
-
-    fun isManaged() = realmStore != null
-
-    /** An object is valid while unmanaged, or while its store still holds it. */
-    fun isValid() = realmStore?.contains(this) ?: true
-
-    fun deleteFromRealm() {
-        realmStore?.remove(this)
-    }
-}
+abstract class RealmObject : RealmModel
 
 class RealmList<E> : ArrayList<E> {
     constructor() : super()

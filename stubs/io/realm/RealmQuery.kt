@@ -5,54 +5,27 @@ package io.realm
 
 class RealmQuery<E : RealmModel> internal constructor(
     private val store: RealmStore,
-    private val clazz: Class<E>,
     private val source: () -> List<E>
 ) {
     private class Group(val terms: MutableList<MutableList<(Any) -> Boolean>> = mutableListOf(mutableListOf()))
 
     private val groups = ArrayDeque(listOf(Group()))
-    private var negateNext = false
     private var sorts = emptyList<Pair<String, Sort>>()
     private var limit = Long.MAX_VALUE
 
-    private fun add(condition: (Any) -> Boolean) = apply {
-        val negate = negateNext
-        negateNext = false
-        groups.last().terms.last() += if (negate) { o -> !condition(o) } else condition
-    }
+    private fun add(condition: (Any) -> Boolean) = apply { groups.last().terms.last() += condition }
 
     private fun test(field: String, check: (Any?) -> Boolean) = add { o -> values(o, field).any(check) }
 
     fun equalTo(field: String, value: Any?) = test(field) { same(it, value) }
 
-    fun equalTo(field: String, value: String?, case: Case) =
-        test(field) { if (case == Case.SENSITIVE) it == value else (it as String?).equals(value, ignoreCase = true) }
-
-    fun notEqualTo(field: String, value: Any?) = apply { not() }.equalTo(field, value)
-
     fun `in`(field: String, values: Array<out Any?>) = test(field) { v -> values.any { same(v, it) } }
-
-    fun greaterThan(field: String, value: Any) = test(field) { it != null && compare(it, value) > 0 }
 
     fun greaterThanOrEqualTo(field: String, value: Any) = test(field) { it != null && compare(it, value) >= 0 }
 
     fun lessThan(field: String, value: Any) = test(field) { it != null && compare(it, value) < 0 }
 
-    fun lessThanOrEqualTo(field: String, value: Any) = test(field) { it != null && compare(it, value) <= 0 }
-
-    fun between(field: String, from: Any, to: Any) =
-        test(field) { it != null && compare(it, from) >= 0 && compare(it, to) <= 0 }
-
-    fun contains(field: String, value: String, case: Case = Case.SENSITIVE) =
-        test(field) { (it as String?)?.contains(value, ignoreCase = case == Case.INSENSITIVE) == true }
-
-    fun isNull(field: String) = add { o -> values(o, field).all { it == null } }
-
-    fun isNotNull(field: String) = apply { not() }.isNull(field)
-
-    fun isEmpty(field: String) = add { o -> values(o, field).all { it == null || it == "" } }
-
-    fun isNotEmpty(field: String) = apply { not() }.isEmpty(field)
+    fun isNotNull(field: String) = add { o -> values(o, field).any { it != null } }
 
     fun beginGroup() = apply { groups.addLast(Group()) }
 
@@ -63,15 +36,13 @@ class RealmQuery<E : RealmModel> internal constructor(
 
     fun or() = apply { groups.last().terms += mutableListOf<(Any) -> Boolean>() }
 
-    fun not() = apply { negateNext = true }
-
     fun sort(field: String, sort: Sort = Sort.ASCENDING) = sort(arrayOf(field), arrayOf(sort))
 
     fun sort(fields: Array<String>, sorts: Array<Sort>) = apply { this.sorts = fields.zip(sorts) }
 
     fun limit(limit: Long) = apply { this.limit = limit }
 
-    fun findAll(): RealmResults<E> = RealmResults(store, clazz, ::rows)
+    fun findAll(): RealmResults<E> = RealmResults(store, ::rows)
 
     fun findFirst(): E? = rows().firstOrNull()
 

@@ -1,11 +1,10 @@
 // Part of the stand-in for Realm Java (io.realm): live query results. The rows are computed again
-// whenever the store has committed a transaction since they were last read, and change listeners
-// are called after each commit on the thread that added them.
+// when the store has committed a transaction since they were last read; results with change listeners
+// are computed again, and their listeners called, after each commit on the thread that added them.
 package io.realm
 
 class RealmResults<E : RealmModel> internal constructor(
     private val store: RealmStore,
-    private val clazz: Class<E>,
     private val query: () -> List<E>
 ) : AbstractList<E>() {
     private var snapshot = emptyList<E>()
@@ -13,11 +12,15 @@ class RealmResults<E : RealmModel> internal constructor(
     private val listeners = ArrayList<RealmChangeListener<RealmResults<E>>>()
 
     private fun rows(): List<E> {
-        if (version != store.version) {
-            version = store.version
-            snapshot = query()
-        }
+        // Results that have listeners move on to a commit when they are told of it, on their own thread, as
+        // Realm's live results do; a list showing them never changes under it in the middle of a layout.
+        if (version == -1L || version != store.version && listeners.isEmpty()) refresh()
         return snapshot
+    }
+
+    private fun refresh() {
+        version = store.version
+        snapshot = query()
     }
 
     override val size get() = rows().size
@@ -25,12 +28,6 @@ class RealmResults<E : RealmModel> internal constructor(
     override fun get(index: Int) = rows()[index]
 
     fun isValid() = true
-
-    fun isLoaded() = true
-
-    fun where() = RealmQuery(store, clazz) { rows() }
-
-    fun sort(field: String, sort: Sort = Sort.ASCENDING) = where().sort(field, sort).findAll()
 
     fun deleteAllFromRealm(): Boolean {
         val deleted = rows().toList()
@@ -49,10 +46,8 @@ class RealmResults<E : RealmModel> internal constructor(
         store.listen(this, listeners.isNotEmpty())
     }
 
-    fun removeAllChangeListeners() {
-        listeners.clear()
-        store.listen(this, false)
+    internal fun notifyChanged() {
+        refresh()
+        listeners.toList().forEach { it.onChange(this) }
     }
-
-    internal fun notifyChanged() = listeners.toList().forEach { it.onChange(this) }
 }

@@ -41,12 +41,8 @@ internal class RealmStore {
     }
 
     @Synchronized
-    fun contains(obj: RealmModel) = tables[obj.javaClass]?.any { it === obj } == true
-
-    @Synchronized
     fun remove(obj: RealmModel) {
         tables[obj.javaClass]?.removeAll { it === obj }
-        (obj as? RealmObject)?.realmStore = null
     }
 
     @Synchronized
@@ -73,14 +69,13 @@ internal class RealmStore {
             field.set(target, linked)
         }
         if (stored == null && table.none { it === obj }) table += obj
-        (target as? RealmObject)?.realmStore = this
         @Suppress("UNCHECKED_CAST")
         return target as E
     }
 
     @Synchronized
     fun delete(clazz: Class<*>) {
-        tables.remove(clazz)?.forEach { (it as? RealmObject)?.realmStore = null }
+        tables.remove(clazz)
     }
 
     companion object {

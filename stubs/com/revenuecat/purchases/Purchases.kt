@@ -1,6 +1,6 @@
 // Stand-in for RevenueCat's Purchases, PurchasesConfiguration, CustomerInfo and PurchasesError (the
 // RevenueCat SDK is not served). It takes no money and answers unpaid: the customer has no active
-// subscription. Only a test's own call to setActiveSubscriptionsForTests makes it answer paid.
+// subscription.
 package com.revenuecat.purchases
 
 import android.content.Context
@@ -9,12 +9,10 @@ import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback
 class Purchases private constructor() {
 
     fun getCustomerInfo(callback: ReceiveCustomerInfoCallback) {
-        callback.onReceived(CustomerInfo(activeSubscriptions))
+        callback.onReceived(CustomerInfo(emptySet()))
     }
 
     companion object {
-        private var activeSubscriptions: Set<String> = emptySet()
-
         /** The instance that configure made; reading it first throws. */
         lateinit var sharedInstance: Purchases
             private set
@@ -22,11 +20,6 @@ class Purchases private constructor() {
         fun configure(configuration: PurchasesConfiguration): Purchases {
             sharedInstance = Purchases()
             return sharedInstance
-        }
-
-        /** Only tests call this: the product ids of the subscriptions to answer as active. */
-        fun setActiveSubscriptionsForTests(productIds: Set<String>) {
-            activeSubscriptions = productIds
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 
-class DotsIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class DotsIndicator(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
 
     fun attachTo(viewPager: ViewPager) {

@@ -89,6 +89,7 @@ class MmsProvider : ContentProvider() {
             segments.isEmpty() -> PDU to emptyMap()
             segments.size == 1 && first in BOXES -> PDU to mapOf(Mms.MESSAGE_BOX to BOXES.indexOf(first) + 1L)
             segments.size == 1 && id != null -> PDU to mapOf(_ID to id)
+            segments.size == 2 && first in BOXES && second?.toLongOrNull() != null -> PDU to mapOf(_ID to second.toLong())
             segments.size == 2 && id != null && second == "addr" -> ADDR to mapOf(Mms.Addr.MSG_ID to id)
             segments.size == 2 && id != null && second == "part" -> PART to mapOf(Mms.Part.MSG_ID to id)
             segments.size == 2 && first == "part" && second?.toLongOrNull() != null -> PART to mapOf(_ID to second.toLong())

@@ -35,7 +35,7 @@ sealed class PaywallResult {
 
     class Purchased(val customerInfo: CustomerInfo) : PaywallResult()
 
-    class Restored(val customerInfo: CustomerInfo) : PaywallResult()
+    object Restored : PaywallResult()
 
     class Error(val error: PurchasesError) : PaywallResult()
 }

@@ -427,7 +427,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.deleteConversationsProvider = () -> new DeleteConversations(conversationRepositoryProvider.get());
     this.markArchivedProvider = () -> new MarkArchived(conversationRepositoryProvider.get());
     this.markPinnedProvider = () -> new MarkPinned(conversationRepositoryProvider.get());
-    this.markReadProvider = () -> new MarkRead(messageRepositoryProvider.get());
+    this.markReadProvider = () -> new MarkRead(messageRepositoryProvider.get(), notificationManagerProvider.get());
     this.markUnarchivedProvider = () -> new MarkUnarchived(conversationRepositoryProvider.get());
     this.markAllAsReadProvider = MarkAllAsRead_Factory.create(conversationRepositoryProvider);
     this.markUnpinnedProvider = () -> new MarkUnpinned(conversationRepositoryProvider.get());

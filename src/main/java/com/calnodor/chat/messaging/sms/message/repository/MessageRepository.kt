@@ -1,23 +1,25 @@
 package com.calnodor.chat.messaging.sms.message.repository
 
+import android.net.Uri
 import com.calnodor.chat.messaging.sms.message.interactor.model.Attachment
 import com.calnodor.chat.messaging.sms.message.interactor.model.Message
 import com.calnodor.chat.messaging.sms.message.interactor.model.MmsPart
 import io.realm.RealmResults
-import java.io.File
 
 /** The app's messages. Read and seen marks are made in the app and on the phone. */
 interface MessageRepository {
 
     /**
      * Sends the text as an SMS to each address and records each in the phone's sent box and in the
-     * app, in the given thread.
+     * app, in the given thread. With a delay (ms), each first waits that long in the queued box, dated
+     * when it goes; deleting it meanwhile cancels it.
      */
-    fun sendMessage(subId: Int, threadId: Long, addresses: List<String>, body: String): List<Message>
+    fun sendMessage(subId: Int, threadId: Long, addresses: List<String>, body: String, delay: Long = 0): List<Message>
 
     /**
      * Sends the text and the attachments to all the addresses as one MMS, and records it in the
-     * phone's store and in the app; null when the phone did not store it.
+     * phone's store and in the app; null when the phone did not store it. Images larger than the
+     * settings' MMS size are scaled down to fit it.
      */
     fun sendMms(subId: Int, threadId: Long, addresses: List<String>, body: String, attachments: List<Attachment>): Message?
 
@@ -62,7 +64,7 @@ interface MessageRepository {
 
     fun markStarred(messageIds: List<Long>, starred: Boolean)
 
-    /** Copies an MMS part to the app's pictures folder; null when the phone has no data for it. */
-    fun savePart(partId: Long): File?
+    /** Copies an MMS part to the phone's pictures (MediaStore); null when the phone has no data for it. */
+    fun savePart(partId: Long): Uri?
 
 }

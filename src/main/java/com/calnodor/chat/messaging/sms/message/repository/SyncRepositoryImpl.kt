@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.provider.Telephony
+import com.calnodor.chat.messaging.sms.message.feature.widget.WidgetProvider
 import com.calnodor.chat.messaging.sms.message.interactor.model.Contact
 import com.calnodor.chat.messaging.sms.message.interactor.model.ContactGroup
 import com.calnodor.chat.messaging.sms.message.interactor.model.Conversation
@@ -89,6 +90,7 @@ class SyncRepositoryImpl @Inject constructor(
                 }
             }
             syncContacts()
+            WidgetProvider.update(context)
         } finally {
             syncProgress.onNext(SyncProgress.Idle)
         }
@@ -125,7 +127,7 @@ class SyncRepositoryImpl @Inject constructor(
                 realm.insertOrUpdate(conversation)
             }
             realm.where(Message::class.java).equalTo("id", message.id).findFirst()
-        }
+        }.also { WidgetProvider.update(context) }
     }
 
     override fun syncContacts() {

@@ -82,7 +82,7 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
     val signature: Preference<String> = rxPrefs.getString("signature", "")
     /** Accents are taken off the text sent, so more of it fits in one SMS. */
     val unicode: Preference<Boolean> = rxPrefs.getBoolean("unicode", false)
-    /** MMS go only over mobile data, not Wi-Fi. */
+    /** The recipient picker offers only the contacts' mobile numbers. */
     val mobileOnly: Preference<Boolean> = rxPrefs.getBoolean("mobileOnly", false)
     /** A text too long for one SMS goes as an MMS. */
     val longAsMms: Preference<Boolean> = rxPrefs.getBoolean("longAsMms", false)

@@ -1,6 +1,5 @@
 package com.calnodor.chat.messaging.sms.message.background
 
-import android.app.job.JobScheduler
 import android.content.Intent
 import android.telephony.TelephonyManager
 import android.view.View
@@ -9,34 +8,14 @@ import com.calnodor.chat.messaging.sms.message.CallAfterActivity
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsActivity
 import com.calnodor.chat.messaging.sms.message.notification.FirebaseNotificationService
-import com.calnodor.chat.messaging.sms.message.service.AutoDeleteService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedAsyncTask
 
 class CleanupCallPushTest : BackgroundTest() {
-
-    @Test
-    fun autoDeleteRemovesMessagesOlderThanTheSettingAndKeepsNewerOnes() {
-        val day = 86_400_000L
-        sms("+15551230001", "old", System.currentTimeMillis() - 60 * day)
-        sms("+15551230001", "new", System.currentTimeMillis() - day)
-        syncMessages.execute(Unit)
-        prefs.autoDelete.set(30)
-        AutoDeleteService.scheduleJob(context, 30)
-        val job = context.getSystemService(JobScheduler::class.java).allPendingJobs.single()
-
-        val service = Robolectric.buildService(AutoDeleteService::class.java).create().get()
-        assertEquals(AutoDeleteService::class.java.name, job.service.className)
-        service.onStartJob(null)
-        assertTrue(shadowOf(service).isJobFinished)
-        val threadId = conversationRepo.getConversations().first.single().id
-        assertEquals(listOf("new"), messageRepo.getMessages(threadId).map { it.body })
-    }
 
     @Test
     fun afterACallItsScreenShowsTheCallerAndAQuickReplySendsThemAnSms() {

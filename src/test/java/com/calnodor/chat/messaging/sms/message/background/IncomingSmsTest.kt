@@ -3,10 +3,12 @@ package com.calnodor.chat.messaging.sms.message.background
 import android.app.RemoteInput
 import android.content.Intent
 import android.os.Bundle
+import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class IncomingSmsTest : BackgroundTest() {
 
@@ -34,6 +36,16 @@ class IncomingSmsTest : BackgroundTest() {
         notifications.allNotifications.single().actions.single { it.title == "Mark read" }.actionIntent.send()
         idle()
         assertFalse(conversationRepo.getConversations().first.single().unread)
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    @Test
+    fun openingTheConversationOfANotifiedSmsTakesItsNotificationAway() {
+        deliver("+15551230002", "Are you home?")
+        val threadId = conversationRepo.getConversations().first.single().id
+        assertEquals(1, notifications.allNotifications.size)
+        Robolectric.buildActivity(ComposeActivity::class.java, Intent(context, ComposeActivity::class.java).putExtra("threadId", threadId)).setup()
+        idle()
         assertTrue(notifications.allNotifications.isEmpty())
     }
 }

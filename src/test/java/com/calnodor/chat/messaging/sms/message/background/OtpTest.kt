@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.utils.FloatingOtpService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +27,7 @@ class OtpTest : BackgroundTest() {
         otp.contentView.apply(context, FrameLayout(context)).findViewById<View>(R.id.ivCopy).performClick()
         idle()
         assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(notifications.allNotifications.none { it.channelId == "otp_channel" })
     }
 
     @Test

@@ -1,17 +1,21 @@
 package com.calnodor.chat.messaging.sms.message.compose
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.calnodor.chat.messaging.sms.message.CallAfterActivity
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import com.calnodor.chat.messaging.sms.message.feature.contacts.ContactsActivity
 import com.calnodor.chat.messaging.sms.message.feature.conversationinfo.ConversationInfoActivity
 import com.calnodor.chat.messaging.sms.message.feature.smsreply.MessagesReplyActivity
+import com.calnodor.chat.messaging.sms.message.msgcommon.util.MessagesChooserTargetService
 import com.calnodor.chat.messaging.sms.message.repository.ScheduledMessageRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -119,5 +123,28 @@ class ComposeTest : ComposeScreenTest() {
         send(activity, "Hello both")
         // Sent as a group, into the conversation of both.
         assertEquals("Hello both", conversationRepo.getConversation(listOf("+15551230001", "+15551230003"))!!.lastMessage!!.getSummary())
+    }
+
+    @Test
+    fun afterACallFromAnUnknownNumberItsMessageButtonOpensAConversationWithIt() {
+        syncMessages.execute(Unit)
+        val call = start(CallAfterActivity::class.java, Intent().putExtra("CALLER_NUMBER", "+15559870000"))
+        call.findViewById<android.view.View>(R.id.img).performClick()
+        send(start(ComposeActivity::class.java, shadowOf(call).nextStartedActivity), "Who is this?")
+        assertEquals("+15559870000" to listOf("Who is this?"), sent().destinationAddress to sent().parts)
+    }
+
+    @Test
+    fun textSharedToADirectShareTargetGoesIntoItsConversation() {
+        val (threadId, _) = conversation()
+        val targets = Robolectric.setupService(MessagesChooserTargetService::class.java)
+            .onGetChooserTargets(ComponentName(context, ContactsActivity::class.java), IntentFilter())
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this")
+            .putExtras(targets.single { it.intentExtras.getLong("threadId") == threadId }.intentExtras)
+        val contacts = start(ContactsActivity::class.java, share)
+        val compose = start(ComposeActivity::class.java, shadowOf(contacts).nextStartedActivity)
+        compose.findViewById<android.view.View>(R.id.send).performClick()
+        idle()
+        assertEquals("+15551230001" to listOf("Look at this"), sent().destinationAddress to sent().parts)
     }
 }

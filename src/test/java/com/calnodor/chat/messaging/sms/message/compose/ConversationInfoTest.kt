@@ -45,12 +45,14 @@ class ConversationInfoTest : ComposeScreenTest() {
     }
 
     @Test
-    fun blockingMovesTheConversationToBlocked() {
-        val (threadId, _) = conversation()
+    fun blockingMovesTheConversationToBlockedAndTheOpenPageShowsIt() {
+        val (threadId, compose) = conversation()
         info(threadId).findViewById<View>(R.id.block).performClick()
         idleUntil { conversationRepo.getBlockedConversations().isNotEmpty() }
         assertEquals(listOf(threadId), conversationRepo.getBlockedConversations().map { it.id })
         assertTrue(conversationRepo.getConversations().first.isEmpty())
+        idle()
+        assertTrue(compose.findViewById<View>(R.id.btnUnblock).isShown && !compose.findViewById<View>(R.id.message).isShown)
     }
 
     @Test
@@ -61,7 +63,7 @@ class ConversationInfoTest : ComposeScreenTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(conversationRepo.getConversations(threadId).first.isEmpty())
-        assertEquals(0, resolver.query(Telephony.Sms.CONTENT_URI, null, "thread_id = $threadId", null, null)!!.use { it.count })
+        assertEquals(0, resolver.query(Telephony.Sms.CONTENT_URI, null, "thread_id = ?", arrayOf(threadId.toString()), null)!!.use { it.count })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.main
 
+import android.content.ClipboardManager
 import android.view.View
 import com.calnodor.chat.messaging.sms.message.R
 import org.junit.Assert.assertEquals
@@ -10,7 +11,8 @@ import org.junit.Test
 class ConversationListTest : MainScreenTest() {
 
     private fun phone() {
-        contact("Alice Moreau", "+15551230001")
+        contact("Alice Moreau", "+1 555 123 0001")
+        sms("+15551230001", "See you at six", now - 90 * 60_000)
         sms("+15551230001", "Are we still on for lunch?", now - 60 * 60_000, read = false)
         sms("VKBANK", "INR 2,000 credited to your account", now - 40 * 60_000)
         sms("VMSHOP", "Big sale! Flat 50% off on shoes", now - 20 * 60_000)
@@ -45,5 +47,7 @@ class ConversationListTest : MainScreenTest() {
             idle()
             assertEquals(chip, titles, shownTitles())
         }
+        row("+15557770000").findViewById<View>(R.id.tvOTP).performClick()
+        assertEquals("482913", context.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
     }
 }

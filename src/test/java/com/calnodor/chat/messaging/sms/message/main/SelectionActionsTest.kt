@@ -2,6 +2,7 @@ package com.calnodor.chat.messaging.sms.message.main
 
 import android.content.Intent
 import android.provider.ContactsContract
+import android.provider.Telephony
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -80,15 +81,19 @@ class SelectionActionsTest : MainScreenTest() {
 
     @Test
     fun markReadAndUnreadFromThePopup() {
+        sms("5550001", "earlier", now - 40 * 60_000, read = false)
+        sms("5550003", "earlier", now - 40 * 60_000)
         phone()
         select("5550001")
         popupAction(R.id.read)
         assertFalse(unreadShown("5550001"))
-        assertEquals(listOf(1), phoneReadFlags(conversationId("5550001")))
+        assertEquals(listOf(1, 1), phoneReadFlags(conversationId("5550001")))
 
+        // Only the newest message turns unread.
         select("5550003")
         popupAction(R.id.unread)
         assertTrue(unreadShown("5550003"))
+        assertEquals(listOf(1, 0), phoneReadFlags(conversationId("5550003")))
     }
 
     @Test
@@ -96,6 +101,7 @@ class SelectionActionsTest : MainScreenTest() {
         phone()
         popupAction(R.id.menu_mark_all_as_read)
         assertEquals(listOf(false, false, false), shownTitles().map(::unreadShown))
+        resolver.query(Telephony.Sms.CONTENT_URI, null, "${Telephony.Sms.READ} = ?", arrayOf("0"), null)!!.use { assertEquals(0, it.count) }
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.calnodor.chat.messaging.sms.message.feature.main.LandingActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.MainActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.PolicyActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.SetDefaultOnBordingActivity
+import com.calnodor.chat.messaging.sms.message.feature.settings.PopUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -122,6 +123,8 @@ class OnboardingTest {
     fun allowingTheOverlayGoesOnToTheDefaultSmsStep() {
         val controller = Robolectric.buildActivity(PermissionActivity::class.java).setup()
         click(controller.get(), R.id.btn_allow)
+        // The latest start comes first: the hint laid over the settings page.
+        assertEquals(PopUpActivity::class.java.name, next()!!.component!!.className)
         val settings = next()!!
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.action)
         assertEquals("package:${app.packageName}", settings.dataString)
@@ -140,7 +143,9 @@ class OnboardingTest {
         val permission = start(PermissionActivity::class.java)
         val refuse = {
             click(permission, R.id.btn_allow)
-            shadowOf(permission).receiveResult(next(), Activity.RESULT_CANCELED, null)
+            next() // the hint over the settings page
+            val settings = next()
+            shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null)
         }
         while (next() != null) continue
 

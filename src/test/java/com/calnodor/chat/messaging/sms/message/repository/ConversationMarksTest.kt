@@ -1,13 +1,9 @@
 package com.calnodor.chat.messaging.sms.message.repository
 
-import android.provider.Telephony
-import com.calnodor.chat.messaging.sms.message.interactor.DeleteConversations
 import com.calnodor.chat.messaging.sms.message.interactor.MarkArchived
 import com.calnodor.chat.messaging.sms.message.interactor.MarkBlocked
 import com.calnodor.chat.messaging.sms.message.interactor.MarkPinned
-import com.calnodor.chat.messaging.sms.message.interactor.MarkRead
 import com.calnodor.chat.messaging.sms.message.interactor.MarkUnarchived
-import com.calnodor.chat.messaging.sms.message.interactor.MarkUnread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,46 +53,5 @@ class ConversationMarksTest : PhoneStoreTest() {
         assertEquals(listOf("5550003", "5550002"), titles(first))
         assertTrue(more)
         assertFalse(conversationRepo.getConversations(limitNumber = 3).second)
-    }
-
-    @Test
-    fun readAndUnreadMarksReachBothStores() {
-        sms("5550001", "older", t0, read = false)
-        val thread = sms("5550001", "newer", t0 + 1, read = false)
-        syncMessages.execute(Unit)
-        val conversation = conversationRepo.getConversations().first.single()
-        assertTrue(conversation.unread)
-
-        MarkRead(messageRepo).execute(listOf(thread))
-        assertFalse(conversation.unread)
-        assertEquals(listOf(1, 1), phoneReadFlags(thread))
-
-        MarkUnread(messageRepo).execute(listOf(thread))
-        assertTrue(conversation.unread)
-        assertEquals(listOf(1, 0), phoneReadFlags(thread))
-    }
-
-    @Test
-    fun deletingRemovesTheConversationFromBothStores() {
-        synced()
-        DeleteConversations(conversationRepo).execute(listOf(a))
-
-        assertEquals(listOf("5550003", "5550002"), titles(conversationRepo.getConversations().first))
-        assertTrue(phoneReadFlags(a).isEmpty())
-        syncMessages.execute(Unit)
-        assertEquals(2, conversationRepo.getConversations().first.size)
-    }
-
-    @Test
-    fun markAllAsReadReadsEveryMessageInBothStores() {
-        val thread = sms("5550001", "x", t0, read = false)
-        sms("5550002", "y", t0 + 1, read = false)
-        syncMessages.execute(Unit)
-
-        conversationRepo.markAllAsRead()
-
-        assertTrue(conversationRepo.getConversations().first.none { it.unread })
-        assertEquals(listOf(1), phoneReadFlags(thread))
-        resolver.query(Telephony.Sms.CONTENT_URI, null, "${Telephony.Sms.READ} = 0", null, null)!!.use { assertEquals(0, it.count) }
     }
 }

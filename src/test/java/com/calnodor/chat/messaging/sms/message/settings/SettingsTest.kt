@@ -17,6 +17,7 @@ import com.calnodor.chat.messaging.sms.message.feature.settings.thememode.ThemeM
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesSwitch
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.SettingsPreferenceView
+import com.calnodor.chat.messaging.sms.message.service.AutoDeleteService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -83,7 +84,16 @@ class SettingsTest : SettingsScreenTest() {
         dialog().findViewById<View>(R.id.llMonthly).click()
         assertEquals("Delete messages older than 30 days", row(R.id.autoDelete).summary)
         assertEquals(listOf("new"), messageRepo.getMessages(threadId).map { it.body })
-        assertEquals(1, context.getSystemService(JobScheduler::class.java).allPendingJobs.size)
+
+        // The daily job removes what has grown old since.
+        sms("+15551230001", "older", System.currentTimeMillis() - 40 * day)
+        syncMessages.execute(Unit)
+        val job = context.getSystemService(JobScheduler::class.java).allPendingJobs.single()
+        assertEquals(AutoDeleteService::class.java.name, job.service.className)
+        val service = Robolectric.buildService(AutoDeleteService::class.java).create().get()
+        service.onStartJob(null)
+        assertTrue(shadowOf(service).isJobFinished)
+        assertEquals(listOf("new"), messageRepo.getMessages(threadId).map { it.body })
     }
 
     @Test
@@ -107,5 +117,10 @@ class SettingsTest : SettingsScreenTest() {
         open(ThemeModeActivity::class.java).findViewById<View>(R.id.cvDayThemeMode).click()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals("Light", open(SettingsActivity::class.java).findViewById<SettingsPreferenceView>(R.id.night).summary)
+    }
+
+    @Test
+    fun theAdLoadingPlaceholderGoesOnceNoAdLoads() {
+        assertFalse(settings.findViewById<View>(R.id.tvTextLoading).isShown)
     }
 }

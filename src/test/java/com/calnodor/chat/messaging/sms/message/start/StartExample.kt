@@ -3,19 +3,31 @@ package com.calnodor.chat.messaging.sms.message.start
 import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
-import android.app.Dialog
+import android.app.NotificationManager
 import android.app.role.RoleManager
+import android.content.ClipboardManager
 import android.content.ContentValues
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.Telephony
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.android.internal.telephony.ISms
 import com.android.providers.contacts.ContactsProvider
 import com.android.providers.telephony.MmsProvider
@@ -28,9 +40,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowSubscriptionManager
 import org.robolectric.shadows.ShadowTelephony
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.PrintStream
 import java.time.Duration
@@ -40,21 +57,27 @@ import java.time.Duration
  * MessagesApp from the manifest; the phone's stores are filled from a data file; the launcher
  * activity starts and each activity the app starts is followed; a steps file is carried out as a
  * user and the phone would, and after each step the top screen is printed. Run by `./start`.
+ * The screen is tall, so that long lists print whole.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class StartExample {
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val stack = ArrayList<ActivityController<out Activity>>()
+    internal val app = RuntimeEnvironment.getApplication()
+    internal val stack = ArrayList<ActivityController<out Activity>>()
     private val stopped = HashSet<ActivityController<out Activity>>()
-    private var outside: Intent? = null
-    private val out = PrintStream(File(System.getProperty("start.out", "target/start.txt")).apply { parentFile?.mkdirs() })
+    internal var outside: Intent? = null
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<android.app.Service>>()
+    private var toast: android.widget.Toast? = null
+    private var clip: String? = null
+    internal val out = PrintStream(File(System.getProperty("start.out", "target/start.txt")).apply { parentFile?.mkdirs() })
+
+    private val device = Device(this)
 
     @Test
     fun run() {
         phone(File(System.getProperty("start.data", "example/phone.txt")).readLines())
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        start(launcher)
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         screen("launch")
         settle()
         screen("start")
@@ -68,7 +91,10 @@ class StartExample {
         out.close()
     }
 
-    /** Registers the phone's providers and fills them: `contact <number> <name>`, `sms <in|out> <number> <minutes ago> <text>`. */
+    /**
+     * Registers the phone's providers and fills them: `contact <number> <name>`, `sms <in|out> <number> <minutes ago> <text>`,
+     * `sim <number> <name>` (a SIM in the next slot), `online` (the phone reaches the internet).
+     */
     private fun phone(lines: List<String>) {
         // A phone: it can send and receive SMS.
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true)
@@ -86,18 +112,15 @@ class StartExample {
         Robolectric.setupContentProvider(MmsSmsProvider::class.java, "mms-sms")
         Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
         val resolver = app.contentResolver
+        val sims = ArrayList<android.telephony.SubscriptionInfo>()
         for (line in lines) {
             val w = line.trim().split(Regex("\\s+"), limit = 5)
+            val name = line.trim().split(Regex("\\s+"), limit = 3).getOrNull(2)
             when (w[0]) {
-                "contact" -> {
-                    val contact = resolver.insert(ContactsContract.Contacts.CONTENT_URI, ContentValues().apply {
-                        put(ContactsContract.Contacts.DISPLAY_NAME, line.trim().split(Regex("\\s+"), limit = 3)[2])
-                    })!!
-                    resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply {
-                        put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contact.lastPathSegment!!.toLong())
-                        put(ContactsContract.CommonDataKinds.Phone.NUMBER, w[1])
-                    })
-                }
+                "contact" -> contact(w[1], name!!)
+                "sim" -> sims.add(ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(sims.size + 1)
+                    .setSimSlotIndex(sims.size).setNumber(w[1]).setDisplayName(name).setCarrierName(name).buildSubscriptionInfo())
+                "online" -> online()
                 "sms" -> resolver.insert(
                     if (w[1] == "in") Telephony.Sms.Inbox.CONTENT_URI else Telephony.Sms.Sent.CONTENT_URI,
                     ContentValues().apply {
@@ -108,15 +131,63 @@ class StartExample {
                     })
             }
         }
+        if (sims.isNotEmpty()) {
+            shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(sims)
+            ShadowSubscriptionManager.setDefaultSmsSubscriptionId(sims[0].subscriptionId)
+            ShadowSubscriptionManager.setDefaultSubscriptionId(sims[0].subscriptionId)
+        }
+    }
+
+    /** Adds a contact with one phone number to the phone's contacts. */
+    private fun contact(number: String, name: String) {
+        val contact = app.contentResolver.insert(ContactsContract.Contacts.CONTENT_URI, ContentValues().apply {
+            put(ContactsContract.Contacts.DISPLAY_NAME, name)
+        })!!
+        app.contentResolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply {
+            put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contact.lastPathSegment!!.toLong())
+            put(ContactsContract.CommonDataKinds.Phone.NUMBER, number)
+        })
+    }
+
+    /** The phone's mobile network reaches the internet (checked by the system); the app's network callbacks hear it. */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        for (callback in shadowOf(connectivity).networkCallbacks) {
+            callback.onAvailable(network)
+            callback.onCapabilitiesChanged(network, capabilities)
+        }
     }
 
     private fun step(verb: String, target: String?, text: String?) {
         val top = stack.lastOrNull()?.get()
         when (verb) {
-            "click" -> clickable(view(target!!)) { it.isClickable }.performClick()
+            "click" -> click(view(target!!))
             "longclick" -> clickable(view(target!!)) { it.isLongClickable }.performLongClick()
             "type" -> (view(target!!) as EditText).setText(text.orEmpty())
             "menu" -> menu(top!!, target!!)
+            "nav" -> {
+                // The toolbar's navigation button has no id: it is the button that shows the navigation icon.
+                val toolbar = views(root()).filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.navigationIcon != null }
+                    ?: error("no navigation button on the screen")
+                views(toolbar).first { it is ImageButton && it.drawable === toolbar.navigationIcon }.performClick()
+            }
+            "swipe" -> swipe(view(target!!), text!!)
+            "restart" -> {
+                // The user closes the app and opens it again from the launcher.
+                for (controller in stack.reversed()) {
+                    if (controller !in stopped) controller.pause().stop()
+                    controller.destroy()
+                }
+                stack.clear(); stopped.clear(); outside = null
+                start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            }
+            "contact" -> contact(target!!, text!!)
             "back" -> if (outside != null) leaveOutside(Activity.RESULT_CANCELED) else top!!.onBackPressed()
             "grant" -> when {
                 target == null -> allowRequested(top!!)
@@ -133,12 +204,6 @@ class StartExample {
             }
             "sms" -> incomingSms(target!!, text.orEmpty())
             "call-end" -> call(target!!)
-            "sent", "delivered" -> {
-                // The radio reports on the last SMS the app sent.
-                val params = shadowOf(android.telephony.SmsManager.getDefault()).lastSentMultipartTextMessageParams
-                val intents = if (verb == "sent") params?.sentIntents else params?.deliveryIntents
-                intents?.forEach { it?.send(app, Activity.RESULT_OK, null) }
-            }
             "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()?.let {
                 shadowOf(app.getSystemService(AlarmManager::class.java)).fireAlarm(it)
             }
@@ -147,16 +212,18 @@ class StartExample {
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
-            else -> error("unknown step: $verb")
+            else -> if (!device.step(verb, target, text)) error("unknown step: $verb")
         }
     }
 
     /** Leaves the outside screen on top (settings, the role request) with a result for the app's activity under it. */
-    private fun leaveOutside(resultCode: Int) {
+    internal fun leaveOutside(resultCode: Int, data: Intent? = null) {
         val intent = outside ?: return
         outside = null
+        // The app's screens laid over the outside screen (a hint) close with it.
+        while (stack.size > 1 && stack.last() !in stopped) stack.removeAt(stack.size - 1).pause().stop().destroy()
         val controller = stack.lastOrNull() ?: return
-        runCatching { shadowOf(controller.get()).receiveResult(intent, resultCode, null) }
+        runCatching { shadowOf(controller.get()).receiveResult(intent, resultCode, data) }
         if (controller in stopped) { controller.restart().resume(); stopped.remove(controller) }
     }
 
@@ -196,6 +263,34 @@ class StartExample {
         if (toolbar != null) toolbar.menu.performIdentifierAction(id, 0) else shadowOf(top).clickMenuItem(id)
     }
 
+    /** Clicks the view, or the list row it is in (a dialog's choices), or its nearest ancestor that takes the click. */
+    private fun click(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) {
+            val list = v.parent as? AdapterView<*>
+            if (list != null) {
+                val position = list.getPositionForView(v)
+                list.performItemClick(v, position, list.getItemIdAtPosition(position))
+                return
+            }
+            v = v.parent as? View
+        }
+        (v ?: view).performClick()
+    }
+
+    /** Swipes the list row that holds [view] to the `left` or `right`, as the list's ItemTouchHelper would on a fling. */
+    private fun swipe(view: View, side: String) {
+        var list: View = view
+        while (list !is RecyclerView) list = list.parent as View
+        val holder = list.findContainingViewHolder(view)!!
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>()
+            .firstOrNull() ?: error("the list's rows are not swiped")
+        val callback = ReflectionHelpers.getField<ItemTouchHelper.Callback>(helper, "mCallback")
+        val direction = if (side == "left") ItemTouchHelper.LEFT else ItemTouchHelper.RIGHT
+        if (callback.getMovementFlags(list, holder) shr 8 and direction == 0) error("the row is not swiped $side")
+        callback.onSwiped(holder, direction)
+    }
+
     /** The view or its nearest ancestor that takes the click. */
     private fun clickable(view: View, takes: (View) -> Boolean): View {
         var v: View? = view
@@ -203,30 +298,41 @@ class StartExample {
         return v ?: view
     }
 
-    /** `name` or `name#n`: the first (or n-th, from 1) shown view with that id on the top screen. */
-    private fun view(target: String): View {
+    /**
+     * `name` or `name#n`: the first (or n-th, from 1) shown view with that id on the top screen, the app's or Android's
+     * (`button1`, or only Android's: `android:id/button1`); `-`: the shown edit fields.
+     */
+    internal fun view(target: String): View {
         val name = target.substringBefore('#')
         val n = target.substringAfter('#', "1").toInt()
-        val id = app.resources.getIdentifier(name, "id", app.packageName)
-        return views(root()).filter { it.id == id && it.isShown }.elementAtOrNull(n - 1)
+        val ids = if (name.startsWith("android:")) listOf(app.resources.getIdentifier(name.removePrefix("android:").removePrefix("id/"), "id", "android"))
+            else listOf(app.resources.getIdentifier(name, "id", app.packageName), app.resources.getIdentifier(name, "id", "android"))
+        return views(root()).filter { (if (name == "-") it is EditText else it.id != 0 && it.id in ids) && it.isShown }.elementAtOrNull(n - 1)
             ?: error("no view $target on the screen")
     }
 
-    /** The top screen's root: a showing dialog above the top activity, else the activity. */
-    private fun root(): View {
-        val popup = shadowOf(app).latestPopupWindow
-        if (popup != null && popup.isShowing) return popup.contentView
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        if (dialog != null && dialog.isShowing) return dialog.window!!.decorView
-        return stack.last().get().window.decorView
+    /** The top screen's root: the topmost showing window of the top activity (a popup or dialog above it, else the activity). */
+    internal fun root(): View {
+        val top = stack.last().get()
+        return windows().lastOrNull { it === top.window.decorView || !overlay(it) && activity(it.context) === top } ?: top.window.decorView
     }
 
-    private fun views(view: View): Sequence<View> = sequence {
+    /** The shown windows, from the bottom up. */
+    internal fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+
+    /** A window the app put over other apps. */
+    internal fun overlay(window: View) =
+        (window.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+
+    private fun activity(context: android.content.Context?): Activity? =
+        context as? Activity ?: (context as? android.content.ContextWrapper)?.let { activity(it.baseContext) }
+
+    internal fun views(view: View): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
-    private fun start(intent: Intent) {
+    internal fun start(intent: Intent) {
         val component = intent.component ?: intent.resolveActivity(app.packageManager)
         if (component?.packageName != app.packageName) {
             // Another app's screen (settings, the role request): it covers the app until a step leaves it.
@@ -240,12 +346,21 @@ class StartExample {
     }
 
     /** Runs what is due on the main thread, starts each activity and service the app started, drops finished activities. */
-    private fun settle() {
+    internal fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             var moved = false
-            while (true) {
-                val intent = shadowOf(app).nextStartedActivity ?: break
+            // No frames are drawn here: a drawer sliding open or shut is put at the end of its slide.
+            for (drawer in stack.lastOrNull()?.let { views(it.get().window.decorView) }.orEmpty().filterIsInstance<DrawerLayout>()) {
+                for (i in 0 until drawer.childCount) {
+                    val child = drawer.getChildAt(i)
+                    val state = (child.layoutParams as? DrawerLayout.LayoutParams)?.let { ReflectionHelpers.getField<Int>(it, "openState") } ?: 0
+                    if (state and 2 != 0) drawer.openDrawer(child, false) else if (state and 4 != 0) drawer.closeDrawer(child, false)
+                    if (state and 6 != 0) moved = true
+                }
+            }
+            // Robolectric hands back the latest start first; they start in the order the app started them.
+            for (intent in generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()) {
                 start(intent); moved = true
             }
             while (true) {
@@ -254,9 +369,14 @@ class StartExample {
                 if (component.packageName == app.packageName) {
                     @Suppress("UNCHECKED_CAST")
                     val type = Class.forName(component.className) as Class<android.app.Service>
-                    Robolectric.buildService(type, intent).create().startCommand(0, 1); moved = true
+                    // A running service takes the next start; one that stopped itself is destroyed.
+                    val running = services[component.className]
+                    if (running != null) running.withIntent(intent).startCommand(0, 1)
+                    else services[component.className] = Robolectric.buildService(type, intent).create().startCommand(0, 1)
+                    moved = true
                 }
             }
+            for ((name, service) in services.filter { shadowOf(it.value.get()).isStoppedBySelf }) { service.destroy(); services.remove(name) }
             for (controller in stack.filter { it.get().isFinishing }) {
                 // A result goes back to the activity under it, as the intent it was started with asked.
                 val caller = stack.getOrNull(stack.indexOf(controller) - 1)?.get()
@@ -265,26 +385,63 @@ class StartExample {
                 }
                 if (controller !in stopped) controller.pause().stop()
                 controller.destroy(); stack.remove(controller); stopped.remove(controller); moved = true
-                stack.lastOrNull()?.takeIf { it in stopped && !it.get().isFinishing }?.let { it.restart().resume(); stopped.remove(it) }
+                stack.lastOrNull()?.takeIf { outside == null && it in stopped && !it.get().isFinishing }?.let { it.restart().resume(); stopped.remove(it) }
             }
             if (!moved) return
         }
     }
 
-    /** Prints the top screen: the activity, a showing dialog, and the shown views with their id names and texts. */
+    /**
+     * Prints the top screen: the activity, its topmost dialog or popup, and the shown views with their id names, texts and
+     * checked states; then the app's windows over other apps, the posted notifications, a new toast and a new clipboard text.
+     */
     private fun screen(step: String) {
         out.println("== $step")
+        device.report.forEach(out::println); device.report.clear()
         val top = stack.lastOrNull()?.get()
-        outside?.let { out.println("outside the app: ${it.action}"); return }
-        out.println("activity: ${top?.javaClass?.simpleName ?: "(none)"}")
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        if (dialog != null && dialog.isShowing) out.println("dialog: ${dialog.javaClass.simpleName}")
-        for (view in views(root())) {
+        outside?.let { out.println("outside the app: ${it.action}") }
+        // An app screen started while the outside screen shows lies over it (a hint) and is printed.
+        if (top == null) out.println("activity: (none)")
+        else if (outside == null || stack.last() !in stopped) {
+            out.println("activity: ${top.javaClass.simpleName}")
+            val root = root()
+            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.window?.decorView === root }
+            if (dialog != null) out.println("dialog: ${dialog.javaClass.simpleName}")
+            else if (root !== top.window.decorView) out.println("popup")
+            lines(root)
+        }
+        for (window in windows().filter { overlay(it) }) {
+            out.println("over other apps:")
+            lines(window)
+        }
+        for (posted in app.getSystemService(NotificationManager::class.java).activeNotifications) {
+            val extras = posted.notification.extras
+            val actions = posted.notification.actions.orEmpty().joinToString(", ") { it.title.toString() }
+            out.println("notification: \"${extras.getCharSequence(android.app.Notification.EXTRA_TITLE) ?: ""}\" " +
+                "\"${extras.getCharSequence(android.app.Notification.EXTRA_TEXT) ?: ""}\"${if (actions.isEmpty()) "" else " [$actions]"}")
+        }
+        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+            toast = it
+            out.println("toast: \"${ShadowToast.getTextOfLatestToast() ?: ""}\"")
+        }
+        app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it != clip }?.let {
+            clip = it
+            out.println("clipboard: \"$it\"")
+        }
+    }
+
+    /** Prints the shown views under [root]: id name (Android's with `android:id/`), class, text, checked state. */
+    private fun lines(root: View) {
+        for (view in views(root)) {
             if (!view.isShown) continue
-            val name = if (view.id > 0) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            val name = if (view.id > 0) runCatching {
+                (if (app.resources.getResourcePackageName(view.id) == "android") "android:id/" else "") + app.resources.getResourceEntryName(view.id)
+            }.getOrNull() else null
             val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-            if (name == null && text == null) continue
-            out.println("  ${name ?: "-"} ${view.javaClass.simpleName}${text?.let { " \"${it.replace('\n', ' ')}\"" } ?: ""}")
+            val checkable = view as? CompoundButton ?: view as? android.widget.CheckedTextView
+            if (name == null && text == null && checkable == null) continue
+            val checked = checkable?.let { if (it.isChecked) " checked" else " not checked" } ?: ""
+            out.println("  ${name ?: "-"} ${view.javaClass.simpleName}${text?.let { " \"${it.replace('\n', ' ')}\"" } ?: ""}$checked")
         }
     }
 }

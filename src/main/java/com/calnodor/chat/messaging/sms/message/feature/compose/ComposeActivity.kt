@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.provider.Settings
+import android.provider.Telephony
 import android.telephony.TelephonyManager
 import android.text.format.DateUtils
 import android.view.Menu
@@ -130,6 +131,13 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         disposables.add(messageAdapter.selectionChanges.subscribe { invalidateOptionsMenu() })
         disposables.add(messageAdapter.partClicks.subscribe { partId ->
             if (messageRepo.getPart(partId)?.isImage() == true) navigator.showMedia(partId)
+        })
+        // A delayed message cancelled before it goes leaves the thread, and its text (less the signature sending
+        // added) goes back into the field.
+        disposables.add(messageAdapter.cancelSending.subscribe { id ->
+            val message = messageRepo.getMessage(id)?.takeIf { it.boxId == Telephony.Sms.MESSAGE_TYPE_QUEUED } ?: return@subscribe
+            setDraft(prefs.signature.get().takeIf { it.isNotBlank() }?.let { message.body.removeSuffix("\n$it") } ?: message.body)
+            messageRepo.deleteMessages(id)
         })
         disposables.add(chipsAdapter.chipDeleted.subscribe { recipient -> viewModel.removeRecipient(recipient) })
         disposables.add(attachmentAdapter.attachmentDeleted.subscribe { attachment -> viewModel.removeAttachment(attachment) })

@@ -10,6 +10,7 @@ import com.calnodor.chat.messaging.sms.message.interactor.SendMessage
 import com.calnodor.chat.messaging.sms.message.interactor.StarMessages
 import com.calnodor.chat.messaging.sms.message.interactor.model.Attachment
 import com.calnodor.chat.messaging.sms.message.interactor.model.Contact
+import com.calnodor.chat.messaging.sms.message.interactor.model.Conversation
 import com.calnodor.chat.messaging.sms.message.interactor.model.Recipient
 import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesViewModel
 import com.calnodor.chat.messaging.sms.message.receiver.SendSmsReceiver
@@ -23,6 +24,8 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
+import io.realm.RealmChangeListener
+import io.realm.RealmResults
 import javax.inject.Inject
 
 /**
@@ -46,6 +49,10 @@ class ComposeViewModel @Inject constructor(
     private var draftShown = false
     private var view: ComposeView? = null
     private var text: CharSequence = ""
+    private var conversation: RealmResults<Conversation>? = null
+    private val conversationListener = RealmChangeListener<RealmResults<Conversation>> { results ->
+        results.firstOrNull()?.let { conversation -> update { copy(blocked = conversation.blocked) } }
+    }
 
     /**
      * Opens the conversation with this thread id, or else a new message to these addresses, or
@@ -140,7 +147,8 @@ class ComposeViewModel @Inject constructor(
 
             // The group switch shows only for a new message; a conversation's message stays in it.
             !state.editingMode || state.sendAsGroup || addresses.size == 1 -> {
-                sendMessage.execute(SendMessage.Params(subId, state.threadId, addresses, body, state.attachments)) {
+                val delay = Preferences.SEND_DELAYS.getOrElse(prefs.sendDelay.get()) { 0 } * 1000L
+                sendMessage.execute(SendMessage.Params(subId, state.threadId, addresses, body, state.attachments, delay)) {
                     if (state.threadId == 0L) conversationRepo.getConversation(addresses)?.let { openConversation(it.id) }
                 }
             }
@@ -201,7 +209,10 @@ class ComposeViewModel @Inject constructor(
     }
 
     private fun openConversation(threadId: Long) {
-        val conversation = conversationRepo.getConversations(threadId).first.firstOrNull()
+        // The page follows the conversation, as when it is blocked from its details.
+        this.conversation?.removeChangeListener(conversationListener)
+        this.conversation = conversationRepo.getConversations(threadId).first.apply { addChangeListener(conversationListener) }
+        val conversation = this.conversation?.firstOrNull()
         val recipients = conversation?.recipients?.toList().orEmpty()
         val messages = messageRepo.getMessages(threadId)
         val subId = messages.lastOrNull { it.isMe() }?.subId
@@ -224,6 +235,11 @@ class ComposeViewModel @Inject constructor(
     /** Whether there is someone to send to, something to send, and sending is allowed. */
     private fun ComposeState.canSend(body: CharSequence) =
         recipients.isNotEmpty() && !blocked && canReply && (body.isNotBlank() || attachments.isNotEmpty())
+
+    override fun onCleared() {
+        conversation?.removeChangeListener(conversationListener)
+        super.onCleared()
+    }
 
     private fun update(reducer: ComposeState.() -> ComposeState) = newState {
         reducer().let { state -> state.copy(canSend = state.canSend(text)) }

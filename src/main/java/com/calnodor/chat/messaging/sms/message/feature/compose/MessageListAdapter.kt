@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
+import android.os.SystemClock
 import android.provider.Telephony
 import android.text.SpannableString
 import android.text.Spanned
@@ -69,6 +70,9 @@ class MessageListAdapter @Inject constructor(
     val partClicks: Observable<Long> = Observable.merge(binders.map { it.clicks })
 
     val clicks: Subject<Long> = PublishSubject.create()
+
+    /** The ids of the delayed messages whose countdown was tapped, to cancel them. */
+    val cancelSending: Subject<Long> = PublishSubject.create()
 
     var conversation: Conversation? = null
         set(value) {
@@ -158,7 +162,7 @@ class MessageListAdapter @Inject constructor(
     }
 
     private fun bindOut(holder: MessagesViewHolder, message: Message) {
-        holder.cancel?.gone()
+        bindCancel(holder, message)
         holder.status?.text = context.getString(when {
             message.boxId == Telephony.Sms.MESSAGE_TYPE_FAILED || message.errorType != 0 -> R.string.compose_status_failed
             message.boxId == Telephony.Sms.MESSAGE_TYPE_OUTBOX || message.boxId == Telephony.Sms.MESSAGE_TYPE_QUEUED -> R.string.compose_status_sending
@@ -169,6 +173,28 @@ class MessageListAdapter @Inject constructor(
         prefs.theme(conversation?.recipients?.singleOrNull()?.id ?: 0).get().takeIf { it != 0 }?.let { color ->
             holder.body?.background?.mutate()?.setTint(color)
         }
+    }
+
+    /** A delayed message, still queued, shows the time left as a ring that runs down; a tap on it cancels the message. */
+    private fun bindCancel(holder: MessagesViewHolder, message: Message) {
+        val cancel = holder.cancel ?: return
+        (cancel.tag as? Runnable)?.let(cancel::removeCallbacks)
+        val id = message.id
+        val left = message.date - System.currentTimeMillis()
+        val waiting = message.boxId == Telephony.Sms.MESSAGE_TYPE_QUEUED && left > 0
+        listOfNotNull(cancel, holder.cancelIcon).forEach { view ->
+            if (waiting) view.visible() else view.gone()
+            view.setOnClickListener { cancelSending.onNext(id) }
+        }
+        if (!waiting) return
+        cancel.max = maxOf(Preferences.SEND_DELAYS.getOrElse(prefs.sendDelay.get()) { 0 } * 1000L, left).toInt()
+        val end = SystemClock.uptimeMillis() + left
+        cancel.tag = object : Runnable {
+            override fun run() {
+                cancel.progress = (end - SystemClock.uptimeMillis()).toInt().coerceAtLeast(0)
+                if (cancel.progress > 0) cancel.postDelayed(this, 100)
+            }
+        }.also { it.run() }
     }
 
     private fun bindIn(holder: MessagesViewHolder, message: Message) {

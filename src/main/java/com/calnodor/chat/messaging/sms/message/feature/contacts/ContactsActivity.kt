@@ -35,7 +35,8 @@ import javax.inject.Inject
 /**
  * Picks the recipients of a message: a typed number, a recent conversation or a contact (and one
  * of its numbers). The addresses go back to the caller in "addresses"; when text or images are
- * being shared in (isSharing), they go on to a new conversation with them instead.
+ * being shared in (isSharing), they go on to a new conversation with them instead, or straight to
+ * the conversation a direct-share target names ("threadId").
  */
 class ContactsActivity : MessagesThemedActivity() {
 
@@ -65,6 +66,11 @@ class ContactsActivity : MessagesThemedActivity() {
         enableEdgeToEdge()
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        if (intent.getLongExtra("threadId", 0L) != 0L) {
+            startActivity(Intent(intent).setClass(this, ComposeActivity::class.java))
+            finish()
+            return
+        }
         binding = ContactsActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
@@ -163,7 +169,7 @@ class ContactsActivity : MessagesThemedActivity() {
 
     override fun onDestroy() {
         clicks?.dispose()
-        contacts.removeChangeListener(contactsListener)
+        if (::contacts.isInitialized) contacts.removeChangeListener(contactsListener)
         super.onDestroy()
     }
 

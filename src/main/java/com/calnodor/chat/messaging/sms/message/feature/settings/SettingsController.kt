@@ -82,7 +82,7 @@ class SettingsController : Controller() {
         }
         binding.languages.setOnClickListener { navigator.showLanguagesSettings() }
         binding.delayed.setOnClickListener {
-            choose(R.string.settings_delayed_title, R.array.delayed_sending, prefs.sendDelay)
+            choose(R.string.settings_delayed_title, R.array.delayed_sending_labels, prefs.sendDelay)
         }
         binding.swipeActions.setOnClickListener { startActivity(Intent(activity, SwipeActionControllerActivity::class.java)) }
         binding.widgetPro.setOnClickListener { startActivity(Intent(activity, WidgetActivity::class.java)) }
@@ -145,7 +145,7 @@ class SettingsController : Controller() {
         binding.black.setVisible(prefs.night.get())
         binding.donationView1.setVisible(!MessagesApp.isPremium())
         binding.textSize.summary = context.resources.getStringArray(R.array.text_sizes).getOrNull(prefs.textSize.get())
-        binding.delayed.summary = context.resources.getStringArray(R.array.delayed_sending).getOrNull(prefs.sendDelay.get())
+        binding.delayed.summary = context.resources.getStringArray(R.array.delayed_sending_labels).getOrNull(prefs.sendDelay.get())
         binding.signature.summary = prefs.signature.get().takeIf { it.isNotEmpty() } ?: context.getString(R.string.settings_signature_hint)
         binding.autoDelete.summary = when (val days = prefs.autoDelete.get()) {
             0 -> context.getString(R.string.settings_auto_delete_never)

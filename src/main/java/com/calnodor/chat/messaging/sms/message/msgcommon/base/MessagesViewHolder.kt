@@ -120,6 +120,7 @@ class MessagesViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var transArrow: AppCompatImageView? = view.findViewById(R.id.transArrow)
     var body1: TightTextView? = view.findViewById(R.id.body1)
     var cancel: ProgressBar? = view.findViewById(R.id.cancel)
+    var cancelIcon: ImageView? = view.findViewById(R.id.cancelIcon)
 
     var avatar: AvatarView? = view.findViewById(R.id.avatar)
     /**

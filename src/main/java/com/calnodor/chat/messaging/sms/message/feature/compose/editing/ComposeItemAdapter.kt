@@ -16,6 +16,7 @@ import com.calnodor.chat.messaging.sms.message.util.Preferences
 import com.calnodor.chat.messaging.sms.message.utils.gone
 import com.calnodor.chat.messaging.sms.message.utils.visible
 import io.reactivex.subjects.PublishSubject
+import io.realm.RealmList
 import io.reactivex.subjects.Subject
 
 /**
@@ -39,6 +40,9 @@ class ComposeItemAdapter(private val conversationRepo: ConversationRepository) :
             .take(if (text.isEmpty()) 3 else 10)
             .map { ComposeItem.Recent(it) }
         val people = contacts
+            // With mobile numbers only, a contact offers its mobile numbers alone, and one without any is left out.
+            .map { contact -> if (prefs.mobileOnly.get()) mobileNumbers(contact) else contact }
+            .filter { contact -> contact.numbers.isNotEmpty() }
             .filter { contact -> contact.name.contains(text, true) || contact.numbers.any { it.address.contains(text, true) } }
             .map { ComposeItem.Person(it) }
         data = typed + recents + people
@@ -93,6 +97,10 @@ class ComposeItemAdapter(private val conversationRepo: ConversationRepository) :
         old is ComposeItem.Person && updated is ComposeItem.Person -> old.contact.lookupKey == updated.contact.lookupKey
         else -> old == updated
     }
+
+    private fun mobileNumbers(contact: Contact) = Contact(contact.lookupKey,
+        RealmList<PhoneNumber>().apply { addAll(contact.numbers.filter { it.type == ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE }) },
+        contact.name, contact.photoUri, contact.starred, contact.lastUpdate)
 
     private fun initial(name: String) = name.firstOrNull()?.uppercaseChar()?.takeIf { it.isLetter() }?.toString() ?: "#"
 

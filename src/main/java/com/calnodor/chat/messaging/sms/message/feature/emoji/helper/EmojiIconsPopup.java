@@ -20,6 +20,12 @@ import com.calnodor.chat.messaging.sms.message.databinding.EmojiconsBinding;
 import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Cars;
 import com.calnodor.chat.messaging.sms.message.feature.emoji.category.EmojiIcon;
 import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Electronics;
+import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Flags;
+import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Food;
+import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Nature;
+import com.calnodor.chat.messaging.sms.message.feature.emoji.category.People;
+import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Sport;
+import com.calnodor.chat.messaging.sms.message.feature.emoji.category.Symbols;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +33,7 @@ import java.util.List;
 
 /**
  * The emoji keyboard: a page of recently used emoji and a page for each category, with a tab for
- * each page. Tabs of categories that have no emoji stay hidden. Backspace deletes from rootView.
+ * each page. Backspace deletes from rootView.
  */
 public class EmojiIconsPopup {
 
@@ -57,12 +63,14 @@ public class EmojiIconsPopup {
         recents = loadRecents();
 
         addPage(binding.emojisTab0Recents, recents);
+        addPage(binding.emojisTab1People, Arrays.asList(People.DATA));
+        addPage(binding.emojisTab2Nature, Arrays.asList(Nature.DATA));
+        addPage(binding.emojisTab3Food, Arrays.asList(Food.DATA));
+        addPage(binding.emojisTab4Sport, Arrays.asList(Sport.DATA));
         addPage(binding.emojisTab5Cars, Arrays.asList(Cars.DATA));
         addPage(binding.emojisTab6Elec, Arrays.asList(Electronics.DATA));
-        for (View tab : Arrays.asList(binding.emojisTab1People, binding.emojisTab2Nature, binding.emojisTab3Food,
-                binding.emojisTab4Sport, binding.emojisTab7Sym, binding.emojisTab8Flags)) {
-            tab.setVisibility(View.GONE);
-        }
+        addPage(binding.emojisTab7Sym, Arrays.asList(Symbols.DATA));
+        addPage(binding.emojisTab8Flags, Arrays.asList(Flags.DATA));
 
         binding.emojisPager.setAdapter(new EmojiPagerAdapter());
         binding.emojisPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
