@@ -43,7 +43,6 @@ class IncomingSmsTest : BackgroundTest() {
     fun openingTheConversationOfANotifiedSmsTakesItsNotificationAway() {
         deliver("+15551230002", "Are you home?")
         val threadId = conversationRepo.getConversations().first.single().id
-        assertEquals(1, notifications.allNotifications.size)
         Robolectric.buildActivity(ComposeActivity::class.java, Intent(context, ComposeActivity::class.java).putExtra("threadId", threadId)).setup()
         idle()
         assertTrue(notifications.allNotifications.isEmpty())

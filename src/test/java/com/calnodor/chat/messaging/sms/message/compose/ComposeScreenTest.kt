@@ -3,9 +3,11 @@ package com.calnodor.chat.messaging.sms.message.compose
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.R
@@ -16,6 +18,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import java.io.File
 
 /** A conversation, written and sent, as the app joins its screens; the phone has two SIMs (1 and 2). */
 abstract class ComposeScreenTest : PhoneStoreTest() {
@@ -52,8 +55,23 @@ abstract class ComposeScreenTest : PhoneStoreTest() {
 
     protected fun send(activity: Activity, text: String) {
         activity.findViewById<TextView>(R.id.message).text = text
-        activity.findViewById<android.view.View>(R.id.send).performClick()
+        activity.findViewById<View>(R.id.send).performClick()
         idle()
+    }
+
+    protected fun lastRow(activity: Activity): View {
+        val list = activity.findViewById<RecyclerView>(R.id.messageList)
+        return list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
+    }
+
+    /** Attaches [image] from the gallery and sends it with [text]. */
+    protected fun sendWithImage(activity: Activity, image: File, text: String) {
+        activity.findViewById<View>(R.id.attach).performClick()
+        activity.findViewById<View>(R.id.galleryLayout).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        idle()
+        send(activity, text)
     }
 
     protected fun sent(subId: Int = 1) = shadowOf(SmsManager.getSmsManagerForSubscriptionId(subId)).lastSentMultipartTextMessageParams

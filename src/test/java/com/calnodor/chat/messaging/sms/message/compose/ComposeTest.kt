@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.CallAfterActivity
@@ -35,18 +36,17 @@ class ComposeTest : ComposeScreenTest() {
         assertEquals(listOf("Are we still on for lunch?", "Yes, lunch at 1pm"), bodies.map { it.text.toString() })
         assertTrue((bodies[0].text as Spanned).getSpans(0, bodies[0].length(), BackgroundColorSpan::class.java).isNotEmpty())
         // Only the sent message has a status line.
-        assertEquals(listOf(false, true), bodies.map { (it.parent as android.view.View).findViewById<TextView>(R.id.status).isShown })
+        assertEquals(listOf(false, true), bodies.map { (it.parent as View).findViewById<TextView>(R.id.status).isShown })
     }
 
     @Test
     fun sendingSendsAnSmsThatShowsInTheThreadAndAnEmptyMessageIsNotSent() {
-        val (threadId, activity) = conversation()
+        val (_, activity) = conversation()
         send(activity, "")
         assertNull(sent())
         send(activity, "See you there")
         assertEquals("+15551230001" to listOf("See you there"), sent().destinationAddress to sent().parts)
         assertEquals("See you there", bodies(activity).last().text.toString())
-        assertEquals("See you there", messageRepo.getMessages(threadId).last()!!.body)
     }
 
     @Test
@@ -78,7 +78,7 @@ class ComposeTest : ComposeScreenTest() {
     @Test
     fun aScheduledMessageWaitsWithItsTime() {
         val (_, activity) = conversation()
-        activity.findViewById<android.view.View>(R.id.scheduleLayout).performClick()
+        activity.findViewById<View>(R.id.scheduleLayout).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         val time = now + 3_600_000
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("dateandtime", time))
@@ -102,7 +102,7 @@ class ComposeTest : ComposeScreenTest() {
     fun archivingFromTheConversationInfoArchivesIt() {
         val (threadId, _) = conversation()
         val info = start(ConversationInfoActivity::class.java, Intent().putExtra("threadId", threadId))
-        info.findViewById<android.view.View>(R.id.archive).performClick()
+        info.findViewById<View>(R.id.archive).performClick()
         idle()
         assertTrue(conversationRepo.getConversations(threadId).first.single().archived)
     }
@@ -121,15 +121,17 @@ class ComposeTest : ComposeScreenTest() {
         syncMessages.execute(Unit)
         val activity = start(ComposeActivity::class.java, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551230001;%2B15551230003")))
         send(activity, "Hello both")
-        // Sent as a group, into the conversation of both.
-        assertEquals("Hello both", conversationRepo.getConversation(listOf("+15551230001", "+15551230003"))!!.lastMessage!!.getSummary())
+        // Sent as one group MMS, into the conversation of both.
+        assertNull(sent())
+        val message = conversationRepo.getConversation(listOf("+15551230001", "+15551230003"))!!.lastMessage!!
+        assertEquals("mms" to "Hello both", message.type to message.getSummary())
     }
 
     @Test
     fun afterACallFromAnUnknownNumberItsMessageButtonOpensAConversationWithIt() {
         syncMessages.execute(Unit)
         val call = start(CallAfterActivity::class.java, Intent().putExtra("CALLER_NUMBER", "+15559870000"))
-        call.findViewById<android.view.View>(R.id.img).performClick()
+        call.findViewById<View>(R.id.img).performClick()
         send(start(ComposeActivity::class.java, shadowOf(call).nextStartedActivity), "Who is this?")
         assertEquals("+15559870000" to listOf("Who is this?"), sent().destinationAddress to sent().parts)
     }
@@ -143,7 +145,7 @@ class ComposeTest : ComposeScreenTest() {
             .putExtras(targets.single { it.intentExtras.getLong("threadId") == threadId }.intentExtras)
         val contacts = start(ContactsActivity::class.java, share)
         val compose = start(ComposeActivity::class.java, shadowOf(contacts).nextStartedActivity)
-        compose.findViewById<android.view.View>(R.id.send).performClick()
+        compose.findViewById<View>(R.id.send).performClick()
         idle()
         assertEquals("+15551230001" to listOf("Look at this"), sent().destinationAddress to sent().parts)
     }

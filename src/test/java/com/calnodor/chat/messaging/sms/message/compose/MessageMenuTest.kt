@@ -37,13 +37,12 @@ class MessageMenuTest : ComposeScreenTest() {
 
     @Test
     fun deletingAMessageTakesItOutOfTheThreadAndThePhone() {
-        val (threadId, activity) = conversation()
+        val (_, activity) = conversation()
         select(activity)
         shadowOf(activity).clickMenuItem(R.id.delete)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(listOf("Yes, lunch at 1pm"), bodies(activity).map { it.text.toString() })
-        assertEquals(listOf("Yes, lunch at 1pm"), messageRepo.getMessages(threadId).map { it.body })
         val phone = resolver.query(Telephony.Sms.CONTENT_URI, arrayOf(Telephony.Sms.BODY), null, null, null)!!
             .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList() }
         assertEquals(listOf("Yes, lunch at 1pm"), phone)

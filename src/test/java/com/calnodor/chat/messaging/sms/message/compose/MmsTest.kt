@@ -3,7 +3,6 @@ package com.calnodor.chat.messaging.sms.message.compose
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Intent
-import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
@@ -51,21 +50,10 @@ class MmsTest : ComposeScreenTest() {
     private fun newMessage(vararg addresses: String) =
         start(ComposeActivity::class.java, Intent().putStringArrayListExtra(ContactsActivity.ADDRESSES, arrayListOf(*addresses)))
 
-    /** Attaches a picture from the gallery and sends it with [text]; the image part of the sent MMS. */
+    /** Sends a picture from the gallery with [text]; the image part of the sent MMS. */
     private fun sendImage(activity: ComposeActivity, threadId: Long, text: String): MmsPart {
-        val image = File(context.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        activity.findViewById<View>(R.id.attach).performClick()
-        activity.findViewById<View>(R.id.galleryLayout).performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        idle()
-        send(activity, text)
+        sendWithImage(activity, File(context.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }, text)
         return messageRepo.getMessages(threadId).last()!!.parts.single { it.type == "image/jpeg" }
-    }
-
-    private fun lastRow(activity: ComposeActivity): View {
-        val list = activity.findViewById<RecyclerView>(R.id.messageList)
-        return list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
     }
 
     @Test
@@ -130,16 +118,6 @@ class MmsTest : ComposeScreenTest() {
         val flags = grids(pager).single { it.adapter.count > 0 && it.adapter.getItem(0) == Flags.DATA[0] }
         flags.performItemClick(flags.getChildAt(1), 1, 1)
         assertEquals("Hi " + Flags.DATA[1].emoji, activity.findViewById<TextView>(R.id.message).text.toString())
-    }
-
-    @Test
-    fun aNewMessageToSeveralGoesAsOneGroupMms() {
-        syncMessages.execute(Unit)
-        send(newMessage("+15551230001", "+15551230003"), "Party at 8")
-        assertNotNull(sentMms())
-        assertNull(sent())
-        val group = conversationRepo.getConversation(listOf("+15551230001", "+15551230003"))!!
-        assertEquals("mms", messageRepo.getMessages(group.id).single()!!.type)
     }
 
     @Test

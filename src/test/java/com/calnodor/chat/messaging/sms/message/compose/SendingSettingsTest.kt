@@ -1,11 +1,9 @@
 package com.calnodor.chat.messaging.sms.message.compose
 
-import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
@@ -42,11 +40,6 @@ class SendingSettingsTest : ComposeScreenTest() {
 
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun lastRow(activity: Activity): View {
-        val list = activity.findViewById<RecyclerView>(R.id.messageList)
-        return list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
-    }
-
     @Test
     fun aDelayedMessageCountsDownCanBeCancelledIntoTheFieldAndElseGoesWhenTheTimeIsUp() {
         setting(R.id.delayed, 1)
@@ -82,12 +75,7 @@ class SendingSettingsTest : ComposeScreenTest() {
         val (threadId, activity) = conversation()
 
         fun sendPicture(): ByteArray {
-            activity.findViewById<View>(R.id.attach).performClick()
-            activity.findViewById<View>(R.id.galleryLayout).performClick()
-            val request = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-            idle()
-            send(activity, "Look")
+            sendWithImage(activity, image, "Look")
             val part = messageRepo.getMessages(threadId).last()!!.parts.single { it.type.startsWith("image") }
             return resolver.openInputStream(part.uri)!!.use { it.readBytes() }
         }

@@ -18,8 +18,6 @@ import java.util.Calendar
 
 class FilterSearchRefreshTest : MainScreenTest() {
 
-    private val day = 24 * 60 * 60_000L
-
     /** Opens the filter sheet from the popup and taps its filter [name]. */
     private fun filter(name: String) {
         popupAction(R.id.menu_filter)
@@ -33,21 +31,6 @@ class FilterSearchRefreshTest : MainScreenTest() {
         val sheet = activity.supportFragmentManager.fragments.last()
         sheet.requireView().findViewById<View>(id).performClick()
         idle()
-    }
-
-    @Test
-    fun theDateFilterNarrowsTheListAndDefaultResetsIt() {
-        sms("5550001", "today", now)
-        sms("5550002", "three days ago", now - 3 * day)
-        launch()
-
-        filter("Today")
-        sheetAction(R.id.tv_filter_ok)
-        assertEquals(listOf("5550001"), shownTitles())
-
-        filter("Default")
-        sheetAction(R.id.tv_filter_ok)
-        assertEquals(listOf("5550001", "5550002"), shownTitles())
     }
 
     @Test
@@ -68,6 +51,10 @@ class FilterSearchRefreshTest : MainScreenTest() {
         sheetAction(R.id.tv_filter_ok)
 
         assertEquals(listOf("5550003", "5550002"), shownTitles())
+
+        filter("Default")
+        sheetAction(R.id.tv_filter_ok)
+        assertEquals(listOf("5550004", "5550003", "5550002", "5550001"), shownTitles())
     }
 
     @Test

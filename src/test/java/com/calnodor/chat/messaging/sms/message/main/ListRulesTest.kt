@@ -32,7 +32,13 @@ class ListRulesTest : MainScreenTest() {
 
         row("5550002").performClick()
         idle()
-        assertEquals("1", activity.findViewById<Toolbar>(R.id.toolbar).title)
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals("1", toolbar.title)
+        assertTrue(toolbar.menu.findItem(R.id.archive).isVisible && toolbar.menu.findItem(R.id.delete).isVisible)
+
+        activity.onBackPressed()
+        idle()
+        assertEquals(activity.getString(R.string.app_name), toolbar.title)
     }
 
     @Test

@@ -35,10 +35,9 @@ abstract class MainScreenTest : PhoneStoreTest() {
         makeDefaultSmsApp(Manifest.permission.SEND_SMS)
     }
 
-    protected fun launch(): MainActivity {
+    protected fun launch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        return activity
     }
 
     /** Runs the main thread's due work; background work (the blocking dialog, the contacts count) is waited for. */

@@ -34,20 +34,6 @@ class SelectionActionsTest : MainScreenTest() {
     private fun unreadShown(title: String) = row(title).findViewById<View>(R.id.unread).isShown
 
     @Test
-    fun longPressSelectsAndTheToolbarShowsTheCount() {
-        phone()
-        select("5550001", "5550002")
-
-        assertEquals("2", toolbar.title)
-        assertTrue(toolbar.menu.findItem(R.id.archive).isVisible)
-        assertTrue(toolbar.menu.findItem(R.id.delete).isVisible)
-
-        activity.onBackPressed()
-        idle()
-        assertEquals(activity.getString(R.string.app_name), toolbar.title)
-    }
-
-    @Test
     fun archivedConversationsMoveToArchivedAndBack() {
         phone()
         select("5550002")
@@ -127,6 +113,7 @@ class SelectionActionsTest : MainScreenTest() {
 
         assertEquals(listOf("5550002", "5550001"), shownTitles())
         assertEquals(listOf("5550003"), titles(conversationRepo.getBlockedConversations()))
+        assertEquals(2, conversationRepo.allConversationsSize)
     }
 
     @Test
@@ -154,5 +141,4 @@ class SelectionActionsTest : MainScreenTest() {
 
     private fun conversationId(title: String) =
         conversationRepo.getConversations().first.first { it.title == title }.id
-
 }

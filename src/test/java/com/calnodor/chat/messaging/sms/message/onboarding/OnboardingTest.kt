@@ -65,17 +65,12 @@ class OnboardingTest {
     }
 
     @Test
-    fun firstRunOpensTheLanguageScreen() {
-        start(LandingActivity::class.java)
-
-        val next = next()!!
-        assertEquals(LanguageActivity::class.java.name, next.component!!.className)
-        assertTrue(next.getBooleanExtra("splash", false))
-    }
-
-    @Test
     fun onReturnTheSplashOpensTheFirstStepNotDone() {
-        click(languageFromSplash(), R.id.ivDone)
+        start(LandingActivity::class.java)
+        val language = next(2000)!!
+        assertEquals(LanguageActivity::class.java.name, language.component!!.className)
+        assertTrue(language.getBooleanExtra("splash", false))
+        click(start(LanguageActivity::class.java, language), R.id.ivDone)
         assertEquals(PolicyActivity::class.java.name, splashOpens())
 
         acceptPolicy()

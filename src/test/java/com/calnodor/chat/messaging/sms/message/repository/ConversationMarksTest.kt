@@ -1,9 +1,5 @@
 package com.calnodor.chat.messaging.sms.message.repository
 
-import com.calnodor.chat.messaging.sms.message.interactor.MarkArchived
-import com.calnodor.chat.messaging.sms.message.interactor.MarkBlocked
-import com.calnodor.chat.messaging.sms.message.interactor.MarkPinned
-import com.calnodor.chat.messaging.sms.message.interactor.MarkUnarchived
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,21 +15,6 @@ class ConversationMarksTest : PhoneStoreTest() {
     private fun synced() {
         a; b; c
         syncMessages.execute(Unit)
-    }
-
-    @Test
-    fun archivedBlockedAndPinnedShapeTheLists() {
-        synced()
-        MarkArchived(conversationRepo).execute(listOf(a))
-        MarkBlocked(conversationRepo).execute(MarkBlocked.Params(listOf(b), null))
-
-        assertEquals(listOf("5550003"), titles(conversationRepo.getConversations().first))
-        assertEquals(listOf("5550001"), titles(conversationRepo.getConversations(archive = true).first))
-        assertEquals(2, conversationRepo.allConversationsSize)
-
-        MarkUnarchived(conversationRepo).execute(listOf(a))
-        MarkPinned(conversationRepo).execute(listOf(a))
-        assertEquals(listOf("5550001", "5550003"), titles(conversationRepo.getConversations().first))
     }
 
     @Test

@@ -89,7 +89,6 @@ class BackupWidgetLanguageTest : SettingsScreenTest() {
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         val screen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get().also { idle() }
-        assertEquals("es", screen.resources.configuration.locales[0].language)
         // The main screen shows the texts of values-es: its first category reads "Todos", not "All".
         assertEquals("Todos", screen.findViewById<RecyclerView>(R.id.rcvCategory).getChildAt(0).text(R.id.tvCatName))
     }

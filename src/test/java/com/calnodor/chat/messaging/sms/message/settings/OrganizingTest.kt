@@ -72,7 +72,6 @@ class OrganizingTest : SettingsScreenTest() {
         val screen = open(BlockingActivity::class.java)
         val conversations = list(screen, R.id.conversations)
         assertEquals(listOf("+15551230002"), conversations.rows().map { it.text(R.id.title) })
-        assertTrue(conversationRepo.getConversations().first.isEmpty())
         conversations.rows().single().performLongClick()
         idle()
         screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.block, 0)

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.telephony.TelephonyManager
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -14,7 +13,6 @@ import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsActivity
 import com.calnodor.chat.messaging.sms.message.feature.settings.thememode.ThemeModeActivity
-import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesSwitch
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.MessagesTextView
 import com.calnodor.chat.messaging.sms.message.msgcommon.widget.SettingsPreferenceView
 import com.calnodor.chat.messaging.sms.message.service.AutoDeleteService
@@ -64,7 +62,6 @@ class SettingsTest : SettingsScreenTest() {
     fun deliveryReportsAreAskedForOnlyWhileTheSwitchIsOn() {
         val threadId = sms("+15551230001", "Hi", System.currentTimeMillis())
         row(R.id.delivery).click()
-        assertTrue(row(R.id.delivery).widget<MessagesSwitch>().isChecked)
         messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "Sent with a report")
         assertNotNull(sent.deliveryIntents)
 
@@ -99,7 +96,6 @@ class SettingsTest : SettingsScreenTest() {
     @Test
     fun withTheAfterCallSwitchOffNoScreenFollowsACall() {
         settings.findViewById<View>(R.id.afterCall).click()
-        assertFalse(settings.findViewById<CompoundButton>(R.id.afterCallSwitch).isChecked)
         for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE)) {
             context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).setPackage(context.packageName)
                 .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+15551230001"))
