@@ -35,6 +35,8 @@ import android.widget.FrameLayout
 import android.widget.RemoteViewsService
 import android.widget.TextView
 import com.android.internal.appwidget.IAppWidgetService
+import com.google.android.mms.pdu_alt.MultimediaMessagePdu
+import com.google.android.mms.pdu_alt.PduParser
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
@@ -354,7 +356,7 @@ internal class Device(private val host: StartExample) {
         error("no shortcut $id")
     }
 
-    /** The radio reports on what the app sent since the last report: each SMS (sent or delivered) and each MMS (sent). */
+    /** The radio reports on what the app sent since the last report: each SMS (sent or delivered) and each MMS (sent, with its parts). */
     private fun radioReport(sent: Boolean) {
         val managers = listOf(SmsManager.getDefault()) +
             ReflectionHelpers.getStaticField<Map<*, SmsManager>>(SmsManager::class.java, "sSubInstances").values
@@ -365,8 +367,19 @@ internal class Device(private val host: StartExample) {
                 (if (sent) sms.sentIntents else sms.deliveryIntents)?.forEach { it?.send(app, Activity.RESULT_OK, null) }
             }
             val mms = shadowOf(manager).lastSentMultimediaMessageParams
-            if (sent && mms != null && reported.add(mms)) mms.sentIntent?.send(app, Activity.RESULT_OK, null)
+            if (sent && mms != null && reported.add(mms)) {
+                mmsParts(mms.contentUri)
+                mms.sentIntent?.send(app, Activity.RESULT_OK, null)
+            }
         }
+    }
+
+    /** Prints the parts of the MMS the app handed to the radio, as the radio reads its PDU: content type and size in bytes. */
+    private fun mmsParts(pdu: Uri) {
+        val bytes = app.contentResolver.openInputStream(pdu)!!.use { it.readBytes() }
+        val body = (PduParser(bytes).parse() as? MultimediaMessagePdu ?: error("the MMS sent is no message")).body
+        report.add("mms sent: ${bytes.size} bytes")
+        for (i in 0 until body.partsNum) report.add("  part ${String(body.getPart(i).contentType)} ${body.getPart(i).dataLength} bytes")
     }
 
     private companion object {

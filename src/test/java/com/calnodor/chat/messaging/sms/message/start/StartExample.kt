@@ -23,6 +23,7 @@ import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
@@ -92,8 +93,9 @@ class StartExample {
     }
 
     /**
-     * Registers the phone's providers and fills them: `contact <number> <name>`, `sms <in|out> <number> <minutes ago> <text>`,
-     * `sim <number> <name>` (a SIM in the next slot), `online` (the phone reaches the internet).
+     * Registers the phone's providers and fills them: `contact <number>[,<number>...] <name>` (a number may be typed:
+     * `home:+1555...`), `sms <in|out> <number> <minutes ago> <text>`, `sim <number> <name>` (a SIM in the next slot),
+     * `online` (the phone reaches the internet).
      */
     private fun phone(lines: List<String>) {
         // A phone: it can send and receive SMS.
@@ -138,15 +140,24 @@ class StartExample {
         }
     }
 
-    /** Adds a contact with one phone number to the phone's contacts. */
-    private fun contact(number: String, name: String) {
+    /**
+     * Adds a contact to the phone's contacts with its phone numbers: `<number>[,<number>...]`, each `[home:|work:|mobile:]<number>`
+     * (mobile when no type is written).
+     */
+    private fun contact(numbers: String, name: String) {
         val contact = app.contentResolver.insert(ContactsContract.Contacts.CONTENT_URI, ContentValues().apply {
             put(ContactsContract.Contacts.DISPLAY_NAME, name)
         })!!
-        app.contentResolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply {
-            put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contact.lastPathSegment!!.toLong())
-            put(ContactsContract.CommonDataKinds.Phone.NUMBER, number)
-        })
+        val types = mapOf("home" to ContactsContract.CommonDataKinds.Phone.TYPE_HOME,
+            "work" to ContactsContract.CommonDataKinds.Phone.TYPE_WORK, "mobile" to ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
+        for (number in numbers.split(',')) {
+            val type = number.substringBefore(':', "mobile")
+            app.contentResolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply {
+                put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contact.lastPathSegment!!.toLong())
+                put(ContactsContract.CommonDataKinds.Phone.NUMBER, number.substringAfter(':'))
+                put(ContactsContract.CommonDataKinds.Phone.TYPE, types[type] ?: error("no number type $type"))
+            })
+        }
     }
 
     /** The phone's mobile network reaches the internet (checked by the system); the app's network callbacks hear it. */
@@ -430,7 +441,7 @@ class StartExample {
         }
     }
 
-    /** Prints the shown views under [root]: id name (Android's with `android:id/`), class, text, checked state. */
+    /** Prints the shown views under [root]: id name (Android's with `android:id/`), class, text, checked state, progress. */
     private fun lines(root: View) {
         for (view in views(root)) {
             if (!view.isShown) continue
@@ -441,7 +452,9 @@ class StartExample {
             val checkable = view as? CompoundButton ?: view as? android.widget.CheckedTextView
             if (name == null && text == null && checkable == null) continue
             val checked = checkable?.let { if (it.isChecked) " checked" else " not checked" } ?: ""
-            out.println("  ${name ?: "-"} ${view.javaClass.simpleName}${text?.let { " \"${it.replace('\n', ' ')}\"" } ?: ""}$checked")
+            // A determinate progress bar (a countdown ring, a seek bar) shows how far it has run.
+            val progress = (view as? ProgressBar)?.takeIf { !it.isIndeterminate }?.let { " ${it.progress}/${it.max}" } ?: ""
+            out.println("  ${name ?: "-"} ${view.javaClass.simpleName}${text?.let { " \"${it.replace('\n', ' ')}\"" } ?: ""}$checked$progress")
         }
     }
 }
