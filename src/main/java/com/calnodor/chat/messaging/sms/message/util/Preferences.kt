@@ -76,6 +76,10 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
     val autoEmoji: Preference<Boolean> = rxPrefs.getBoolean("autoEmoji", true)
     /** How long a message waits, and can be cancelled, before it goes: an index of SEND_DELAYS. */
     val sendDelay: Preference<Int> = rxPrefs.getInteger("sendDelay", 0)
+
+    /** The chosen send delay, in milliseconds. */
+    fun sendDelayMillis() = SEND_DELAYS.getOrElse(sendDelay.get()) { 0 } * 1000L
+
     /** A delivery report is asked for each SMS sent. */
     val delivery: Preference<Boolean> = rxPrefs.getBoolean("delivery", false)
     /** Text added at the end of each message sent; "" for none. */

@@ -147,8 +147,7 @@ class ComposeViewModel @Inject constructor(
 
             // The group switch shows only for a new message; a conversation's message stays in it.
             !state.editingMode || state.sendAsGroup || addresses.size == 1 -> {
-                val delay = Preferences.SEND_DELAYS.getOrElse(prefs.sendDelay.get()) { 0 } * 1000L
-                sendMessage.execute(SendMessage.Params(subId, state.threadId, addresses, body, state.attachments, delay)) {
+                sendMessage.execute(SendMessage.Params(subId, state.threadId, addresses, body, state.attachments, prefs.sendDelayMillis())) {
                     if (state.threadId == 0L) conversationRepo.getConversation(addresses)?.let { openConversation(it.id) }
                 }
             }

@@ -187,7 +187,7 @@ class MessageListAdapter @Inject constructor(
             view.setOnClickListener { cancelSending.onNext(id) }
         }
         if (!waiting) return
-        cancel.max = maxOf(Preferences.SEND_DELAYS.getOrElse(prefs.sendDelay.get()) { 0 } * 1000L, left).toInt()
+        cancel.max = maxOf(prefs.sendDelayMillis(), left).toInt()
         val end = SystemClock.uptimeMillis() + left
         cancel.tag = object : Runnable {
             override fun run() {

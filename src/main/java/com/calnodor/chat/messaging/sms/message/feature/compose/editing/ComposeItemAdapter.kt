@@ -16,8 +16,8 @@ import com.calnodor.chat.messaging.sms.message.util.Preferences
 import com.calnodor.chat.messaging.sms.message.utils.gone
 import com.calnodor.chat.messaging.sms.message.utils.visible
 import io.reactivex.subjects.PublishSubject
-import io.realm.RealmList
 import io.reactivex.subjects.Subject
+import io.realm.RealmList
 
 /**
  * The recipient picker's rows for a query: the typed number itself when it is one, then the
