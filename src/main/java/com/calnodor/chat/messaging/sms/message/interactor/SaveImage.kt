@@ -7,6 +7,6 @@ import javax.inject.Inject
 class SaveImage @Inject constructor(private val messageRepo: MessageRepository) : Interactor<Long>() {
 
     override fun buildObservable(params: Long): Flowable<*> = Flowable.just(params)
-        .doOnNext { partId -> messageRepo.savePart(partId) }
+        .doOnNext { partId -> checkNotNull(messageRepo.savePart(partId)) { "part $partId not saved" } }
 
 }

@@ -36,6 +36,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -95,6 +96,7 @@ class MmsTest : ComposeScreenTest() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to Environment.DIRECTORY_PICTURES,
             insert.uri to insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), saved.toByteArray())
+        assertEquals(context.getString(R.string.compose_image_saved), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

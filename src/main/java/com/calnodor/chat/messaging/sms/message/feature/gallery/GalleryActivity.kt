@@ -1,6 +1,9 @@
 package com.calnodor.chat.messaging.sms.message.feature.gallery
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.text.format.DateUtils
 import android.view.Menu
@@ -8,6 +11,8 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.databinding.GalleryActivityBinding
@@ -24,6 +29,10 @@ import javax.inject.Inject
  * it and when, and saves or shares it. A tap hides or shows the toolbar.
  */
 class GalleryActivity : MessagesThemedActivity() {
+
+    companion object {
+        private const val REQUEST_STORAGE_PERMISSION = 1
+    }
 
     @Inject
     lateinit var saveImage: SaveImage
@@ -81,9 +90,7 @@ class GalleryActivity : MessagesThemedActivity() {
         val part = pagerAdapter.data.getOrNull(binding.pager.currentItem)
         when (item.itemId) {
             android.R.id.home -> finish()
-            R.id.save -> part?.let {
-                saveImage.execute(it.id) { Toast.makeText(this, R.string.compose_image_saved, Toast.LENGTH_SHORT).show() }
-            }
+            R.id.save -> save()
             R.id.share -> part?.let {
                 val share = Intent(Intent.ACTION_SEND).setType(it.type).putExtra(Intent.EXTRA_STREAM, it.uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -92,6 +99,23 @@ class GalleryActivity : MessagesThemedActivity() {
             else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    /** Saves the shown picture into Pictures; below Android 10 that needs the storage permission, asked for first. */
+    private fun save() {
+        val part = pagerAdapter.data.getOrNull(binding.pager.currentItem) ?: return
+        val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+            && ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(permission), REQUEST_STORAGE_PERMISSION)
+            return
+        }
+        saveImage.execute(part.id) { Toast.makeText(this, R.string.compose_image_saved, Toast.LENGTH_SHORT).show() }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_STORAGE_PERMISSION && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) save()
     }
 
     override fun onDestroy() {
