@@ -5,6 +5,8 @@ import android.app.role.RoleManager
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,8 @@ import com.calnodor.chat.messaging.sms.message.feature.main.MainActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.PolicyActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.SetDefaultOnBordingActivity
 import com.calnodor.chat.messaging.sms.message.feature.settings.PopUpActivity
+import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreference
+import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.PreferenceKeys
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -99,6 +103,13 @@ class OnboardingTest {
         Locale.setDefault(Locale.US)
         RuntimeEnvironment.setQualifiers("en-rUS")
         assertEquals("es", start(PolicyActivity::class.java).resources.configuration.locales[0].language)
+
+        // In each language of the list, the policy sentence holds its privacy policy text as a link.
+        for (code in listOf("en", "hi", "es", "fr", "de", "pt-BR", "zh-CN", "ar", "ru", "in")) {
+            AppPreference(app).saveData(PreferenceKeys.localization_country_code, code)
+            val text = start(PolicyActivity::class.java).requireViewById<TextView>(R.id.tvPrivacyText).text
+            assertTrue(code, text is Spanned && text.getSpans(0, text.length, ClickableSpan::class.java).isNotEmpty())
+        }
     }
 
     @Test
