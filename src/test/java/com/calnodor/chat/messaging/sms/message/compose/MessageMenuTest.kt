@@ -30,6 +30,8 @@ class MessageMenuTest : ComposeScreenTest() {
     fun copyingAMessagePutsItsTextOnTheClipboard() {
         val (_, activity) = conversation()
         select(activity)
+        // The rows stay in sight while the selection is open.
+        assertEquals(2, bodies(activity).size)
         shadowOf(activity).clickMenuItem(R.id.copy)
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         assertEquals("Are we still on for lunch?", clipboard.primaryClip!!.getItemAt(0).text.toString())

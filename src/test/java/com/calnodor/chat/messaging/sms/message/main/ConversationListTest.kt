@@ -1,5 +1,6 @@
 package com.calnodor.chat.messaging.sms.message.main
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.view.View
 import com.calnodor.chat.messaging.sms.message.R
@@ -7,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ConversationListTest : MainScreenTest() {
 
@@ -21,6 +23,11 @@ class ConversationListTest : MainScreenTest() {
 
     @Test
     fun theListShowsEveryConversationNewestFirstWithNameSnippetDateAndUnreadMark() {
+        // An empty phone, the app default with its permissions: its empty text shows, no panel asks for them.
+        shadowOf(context).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS)
+        launch()
+        assertFalse(activity.findViewById<View>(R.id.ll_no_permission).isShown)
+        assertEquals("Your conversations will appear here", activity.window.decorView.text(R.id.emptys))
         phone()
         launch()
 

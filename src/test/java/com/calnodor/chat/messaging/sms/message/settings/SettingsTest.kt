@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.telephony.TelephonyManager
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -64,6 +65,11 @@ class SettingsTest : SettingsScreenTest() {
         row(R.id.delivery).click()
         messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "Sent with a report")
         assertNotNull(sent.deliveryIntents)
+        // Back from About, the switch still shows its own setting.
+        settings.findViewById<View>(R.id.about).click()
+        settings.onBackPressed()
+        idle()
+        assertTrue(row(R.id.delivery).findViewById<CompoundButton>(R.id.checkbox).isChecked)
 
         row(R.id.delivery).click()
         messageRepo.sendMessage(-1, threadId, listOf("+15551230001"), "Sent without")

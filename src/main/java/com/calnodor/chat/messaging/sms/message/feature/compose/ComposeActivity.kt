@@ -114,10 +114,12 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         showBackButton(true)
 
         // In the page's scroll view the list takes the height that the page leaves it, not that of all
-        // its messages: its rows are recycled, and a scroll to a message is not lost in measuring.
+        // its messages: its rows are recycled, and a scroll to a message is not lost in measuring. Its
+        // size is fixed: each of the scroll view's two measures sets it, even while a row changes.
         binding.messageList.layoutManager = object : LinearLayoutManager(this) {
             override fun isAutoMeasureEnabled() = false
         }.apply { stackFromEnd = true }
+        binding.messageList.setHasFixedSize(true)
         binding.messageList.adapter = messageAdapter
         messageAdapter.emptyView = binding.messagesEmpty
         messageAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
