@@ -15,10 +15,13 @@ import android.provider.ContactsContract
 import android.provider.Telephony
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
+import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -29,6 +32,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.android.internal.telephony.ISms
 import com.android.providers.contacts.ContactsProvider
 import com.android.providers.telephony.MmsProvider
@@ -107,6 +111,12 @@ class StartExample {
             if (m.name == "asBinder") binder else org.robolectric.util.ReflectionHelpers.defaultValueForType(m.returnType.name)
         }
         org.robolectric.shadows.ShadowServiceManager.addBinderService("isms", ISms::class.java, sms as ISms)
+        // A browser opens web links (its screen is outside the app).
+        val browser = android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
+        })
         // A phone's screen is touched: nothing takes the focus until it is tapped.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         Robolectric.setupContentProvider(SmsProvider::class.java, "sms")
@@ -160,8 +170,9 @@ class StartExample {
         }
     }
 
-    /** The phone's mobile network reaches the internet (checked by the system); the app's network callbacks hear it. */
+    /** The phone's mobile data is on and its network reaches the internet (checked by the system); the app's network callbacks hear it. */
     private fun online() {
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setDataEnabled(true)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val network = connectivity.activeNetwork!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -178,9 +189,10 @@ class StartExample {
     private fun step(verb: String, target: String?, text: String?) {
         val top = stack.lastOrNull()?.get()
         when (verb) {
-            "click" -> click(view(target!!))
+            "click" -> if (text != null) link(view(target!!) as TextView, text) else click(view(target!!))
             "longclick" -> clickable(view(target!!)) { it.isLongClickable }.performLongClick()
-            "type" -> (view(target!!) as EditText).setText(text.orEmpty())
+            // Typed text leaves the cursor after it.
+            "type" -> (view(target!!) as EditText).run { setText(text.orEmpty()); setSelection(length()) }
             "menu" -> menu(top!!, target!!)
             "nav" -> {
                 // The toolbar's navigation button has no id: it is the button that shows the navigation icon.
@@ -199,7 +211,14 @@ class StartExample {
                 start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             }
             "contact" -> contact(target!!, text!!)
-            "back" -> if (outside != null) leaveOutside(Activity.RESULT_CANCELED) else top!!.onBackPressed()
+            "back" -> when {
+                outside != null -> leaveOutside(Activity.RESULT_CANCELED)
+                // A dialog or popup on top takes the Back key and closes; the activity under it does not hear it.
+                root() !== top!!.window.decorView -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                    root().dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+                }
+                else -> top.onBackPressed()
+            }
             "grant" -> when {
                 target == null -> allowRequested(top!!)
                 target == Manifest.permission.SYSTEM_ALERT_WINDOW -> { ShadowSettings.setCanDrawOverlays(true); leaveOutside(Activity.RESULT_OK) }
@@ -271,11 +290,24 @@ class StartExample {
     private fun menu(top: Activity, name: String) {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         val toolbar = views(root()).filterIsInstance<Toolbar>().firstOrNull { it.menu.findItem(id) != null }
-        if (toolbar != null) toolbar.menu.performIdentifierAction(id, 0) else shadowOf(top).clickMenuItem(id)
+        if (toolbar != null) {
+            // A hidden item is not there to pick.
+            check(toolbar.menu.findItem(id).isVisible) { "menu item $name is not shown" }
+            toolbar.menu.performIdentifierAction(id, 0)
+        } else shadowOf(top).clickMenuItem(id)
     }
 
-    /** Clicks the view, or the list row it is in (a dialog's choices), or its nearest ancestor that takes the click. */
+    /**
+     * Clicks the view (or the only child it hands its click to), or the list row it is in (a dialog's choices), or its
+     * nearest ancestor that takes the click.
+     */
     private fun click(view: View) {
+        // A view that hands its click listener to its only child (a ripple layout around an icon): the child is clicked.
+        val child = (view as? ViewGroup)?.takeIf { it.childCount == 1 && !it.hasOnClickListeners() }?.getChildAt(0)
+        if (child != null && child.hasOnClickListeners()) { child.performClick(); return }
+        // A text that takes no click of its own: the tap lands on its (first) link.
+        val links = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        if (!view.hasOnClickListeners() && !links.isNullOrEmpty()) { links.first().onClick(view); return }
         var v: View? = view
         while (v != null && !v.isClickable) {
             val list = v.parent as? AdapterView<*>
@@ -287,6 +319,14 @@ class StartExample {
             v = v.parent as? View
         }
         (v ?: view).performClick()
+    }
+
+    /** Taps the link (a clickable span) in the view's text whose words are [words], case ignored. */
+    private fun link(view: TextView, words: String) {
+        val text = view.text as? android.text.Spanned ?: error("no links in the text")
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, ignoreCase = true) }
+            ?.onClick(view) ?: error("no link $words in the text")
     }
 
     /** Swipes the list row that holds [view] to the `left` or `right`, as the list's ItemTouchHelper would on a fling. */
@@ -311,21 +351,34 @@ class StartExample {
 
     /**
      * `name` or `name#n`: the first (or n-th, from 1) shown view with that id on the top screen, the app's or Android's
-     * (`button1`, or only Android's: `android:id/button1`); `-`: the shown edit fields.
+     * (`button1`, or only Android's: `android:id/button1`); `-`: the shown edit fields. A list's row below its shown
+     * rows is scrolled to.
      */
     internal fun view(target: String): View {
         val name = target.substringBefore('#')
         val n = target.substringAfter('#', "1").toInt()
         val ids = if (name.startsWith("android:")) listOf(app.resources.getIdentifier(name.removePrefix("android:").removePrefix("id/"), "id", "android"))
             else listOf(app.resources.getIdentifier(name, "id", app.packageName), app.resources.getIdentifier(name, "id", "android"))
-        return views(root()).filter { (if (name == "-") it is EditText else it.id != 0 && it.id in ids) && it.isShown }.elementAtOrNull(n - 1)
-            ?: error("no view $target on the screen")
+        val matches = { v: View -> (if (name == "-") v is EditText else v.id != 0 && v.id in ids) && v.isShown }
+        val shown = views(root()).filter(matches).toList()
+        shown.elementAtOrNull(n - 1)?.let { return it }
+        // A row further down a list than it shows: the list is scrolled to it and laid out, as the user scrolls.
+        for (list in views(root()).filterIsInstance<AbsListView>().filter { it.isShown }.toList()) {
+            val position = list.lastVisiblePosition + n - shown.size
+            if (position >= list.count) continue
+            list.setSelection(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+            list.layout(list.left, list.top, list.right, list.bottom)
+            list.getChildAt(position - list.firstVisiblePosition)?.let { row -> views(row).firstOrNull(matches)?.let { return it } }
+        }
+        error("no view $target on the screen")
     }
 
     /** The top screen's root: the topmost showing window of the top activity (a popup or dialog above it, else the activity). */
     internal fun root(): View {
         val top = stack.last().get()
-        return windows().lastOrNull { it === top.window.decorView || !overlay(it) && activity(it.context) === top } ?: top.window.decorView
+        return windows().lastOrNull { it !== top.window.decorView && !overlay(it) && activity(it.context) === top } ?: top.window.decorView
     }
 
     /** The shown windows, from the bottom up. */
@@ -340,7 +393,12 @@ class StartExample {
 
     internal fun views(view: View): Sequence<View> = sequence {
         yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+        if (view is ViewGroup) for (i in 0 until view.childCount) {
+            // A pager shows its current page; the pages it keeps beside it lie off the screen.
+            val page = view.getChildAt(i).layoutParams as? ViewPager.LayoutParams
+            if (view is ViewPager && page != null && !page.isDecor && ReflectionHelpers.getField<Int>(page, "position") != view.currentItem) continue
+            yieldAll(views(view.getChildAt(i)))
+        }
     }
 
     internal fun start(intent: Intent) {
@@ -428,8 +486,11 @@ class StartExample {
         for (posted in app.getSystemService(NotificationManager::class.java).activeNotifications) {
             val extras = posted.notification.extras
             val actions = posted.notification.actions.orEmpty().joinToString(", ") { it.title.toString() }
-            out.println("notification: \"${extras.getCharSequence(android.app.Notification.EXTRA_TITLE) ?: ""}\" " +
-                "\"${extras.getCharSequence(android.app.Notification.EXTRA_TEXT) ?: ""}\"${if (actions.isEmpty()) "" else " [$actions]"}")
+            // A notification with its own layout shows that layout's texts, else its title and text.
+            val texts = posted.notification.contentView?.let { layout ->
+                views(layout.apply(app, android.widget.FrameLayout(app))).mapNotNull { (it as? TextView)?.text?.takeIf { t -> t.isNotBlank() } }.toList()
+            } ?: listOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE) ?: "", extras.getCharSequence(android.app.Notification.EXTRA_TEXT) ?: "")
+            out.println("notification: ${texts.joinToString(" ") { "\"$it\"" }}${if (actions.isEmpty()) "" else " [$actions]"}")
         }
         ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
             toast = it
