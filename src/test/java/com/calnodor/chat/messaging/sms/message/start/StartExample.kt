@@ -189,7 +189,7 @@ class StartExample {
     private fun step(verb: String, target: String?, text: String?) {
         val top = stack.lastOrNull()?.get()
         when (verb) {
-            "click" -> if (text != null) link(view(target!!) as TextView, text) else click(view(target!!))
+            "click" -> click(view(target!!))
             "longclick" -> clickable(view(target!!)) { it.isLongClickable }.performLongClick()
             // Typed text leaves the cursor after it.
             "type" -> (view(target!!) as EditText).run { setText(text.orEmpty()); setSelection(length()) }
@@ -319,14 +319,6 @@ class StartExample {
             v = v.parent as? View
         }
         (v ?: view).performClick()
-    }
-
-    /** Taps the link (a clickable span) in the view's text whose words are [words], case ignored. */
-    private fun link(view: TextView, words: String) {
-        val text = view.text as? android.text.Spanned ?: error("no links in the text")
-        text.getSpans(0, text.length, ClickableSpan::class.java)
-            .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, ignoreCase = true) }
-            ?.onClick(view) ?: error("no link $words in the text")
     }
 
     /** Swipes the list row that holds [view] to the `left` or `right`, as the list's ItemTouchHelper would on a fling. */
