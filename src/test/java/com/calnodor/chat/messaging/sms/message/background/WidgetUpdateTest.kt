@@ -23,12 +23,8 @@ class WidgetUpdateTest : BackgroundTest() {
         val updates = { shadowOf(context).broadcastIntents.count { it.action == WidgetProvider.ACTION_NOTIFY_DATASET_CHANGED } }
         val before = updates()
         change()
-        repeat(50) {
-            idle()
-            if (updates() > before) return true
-            Thread.sleep(50)
-        }
-        return false
+        await { updates() > before }
+        return updates() > before
     }
 
     @Test

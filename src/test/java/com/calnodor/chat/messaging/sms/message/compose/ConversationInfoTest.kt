@@ -27,11 +27,6 @@ class ConversationInfoTest : ComposeScreenTest() {
 
     private fun info(threadId: Long) = start(ConversationInfoActivity::class.java, Intent().putExtra("threadId", threadId))
 
-    /** Runs the main thread's work until [done], giving background work (the blocking dialog) time. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(50) { idle(); if (done()) return; Thread.sleep(50) }
-    }
-
     @Test
     fun theRecipientsAndSettingsAreShown() {
         val (threadId, _) = conversation()
@@ -48,7 +43,7 @@ class ConversationInfoTest : ComposeScreenTest() {
     fun blockingMovesTheConversationToBlockedAndTheOpenPageShowsIt() {
         val (threadId, compose) = conversation()
         info(threadId).findViewById<View>(R.id.block).performClick()
-        idleUntil { conversationRepo.getBlockedConversations().isNotEmpty() }
+        await { conversationRepo.getBlockedConversations().isNotEmpty() }
         assertEquals(listOf(threadId), conversationRepo.getBlockedConversations().map { it.id })
         assertTrue(conversationRepo.getConversations().first.isEmpty())
         idle()

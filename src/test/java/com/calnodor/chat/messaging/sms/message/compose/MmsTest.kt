@@ -75,11 +75,7 @@ class MmsTest : ComposeScreenTest() {
         sendImage(activity, threadId, "Look")
         sentMms().sentIntent!!.send(context, Activity.RESULT_OK, null)
         // The library hears the report on a thread of its own.
-        for (i in 0 until 50) {
-            idle()
-            if (messageRepo.getMessages(threadId).last()!!.boxId == Telephony.Mms.MESSAGE_BOX_SENT) break
-            Thread.sleep(50)
-        }
+        await { messageRepo.getMessages(threadId).last()!!.boxId == Telephony.Mms.MESSAGE_BOX_SENT }
         assertEquals(context.getString(R.string.compose_status_sent), lastRow(activity).findViewById<TextView>(R.id.status).text.toString())
     }
 

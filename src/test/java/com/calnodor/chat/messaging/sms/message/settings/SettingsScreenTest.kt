@@ -47,15 +47,6 @@ abstract class SettingsScreenTest : PhoneStoreTest() {
 
     protected fun View.click() = performClick().also { idle() }
 
-    /** Runs the main thread's due work until [done], waiting for work on other threads. */
-    protected fun await(done: () -> Boolean) {
-        repeat(50) {
-            idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     protected fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The views of this one's tree, depth first. */
