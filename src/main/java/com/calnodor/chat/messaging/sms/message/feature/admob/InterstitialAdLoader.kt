@@ -57,11 +57,18 @@ open class InterstitialAdLoader(private val adUnitId: () -> String) {
             return
         }
         if (showLoader) {
+            // The ad is taken at once, so a second call during the delay does not show it again.
+            interstitialAd = null
             val loader = AdLoaderDialog(activity)
             loader.show()
             Handler(Looper.getMainLooper()).postDelayed({
-                loader.dismiss()
-                show(activity, ad, onAdClosed)
+                if (activity.isFinishing || activity.isDestroyed) {
+                    if (!activity.isDestroyed) loader.dismiss()
+                    if (interstitialAd == null) interstitialAd = ad
+                } else {
+                    loader.dismiss()
+                    show(activity, ad, onAdClosed)
+                }
             }, 1000)
         } else {
             show(activity, ad, onAdClosed)
