@@ -66,7 +66,7 @@ public class NativeADLoader {
     private static boolean isPreloadingLangAd = false;
     /**
      * Holds one deferred language request. A second request made during the same preload
-     * overwrites the first. It runs only when a preload succeeds.
+     * overwrites the first. It runs when a preload succeeds, or when it fails with no retry left.
      */
     private static Runnable pendingAdLoadCallback;
 
@@ -870,6 +870,13 @@ public class NativeADLoader {
                             // Attempt to preload with a fallback ad ID if necessary
                             if (!admobAdId.equals(UtilsAdsData.Admob_Native_Language_New)) {
                                 preloadLangNativeAd(activity, UtilsAdsData.Admob_Native_Language_New);
+                            }
+
+                            // No retry is running, so the deferred request loads on its own.
+                            if (!isPreloadingLangAd && pendingAdLoadCallback != null) {
+                                Runnable callback = pendingAdLoadCallback;
+                                pendingAdLoadCallback = null;
+                                callback.run();
                             }
                         }
                     })
