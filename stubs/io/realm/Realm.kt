@@ -5,6 +5,7 @@ package io.realm
 
 import android.content.Context
 import java.io.Closeable
+import java.util.IdentityHashMap
 
 class Realm private constructor(private val store: RealmStore) : Closeable {
     fun interface Transaction {
@@ -24,6 +25,10 @@ class Realm private constructor(private val store: RealmStore) : Closeable {
     }
 
     fun <E : RealmModel> copyToRealmOrUpdate(objects: Iterable<E>): List<E> = objects.map { store.put(it) }
+
+    fun <E : RealmModel> copyFromRealm(obj: E): E = store.copy(obj, IdentityHashMap())
+
+    fun <E : RealmModel> copyFromRealm(objects: Iterable<E>): List<E> = IdentityHashMap<Any, Any>().let { done -> objects.map { store.copy(it, done) } }
 
     fun insertOrUpdate(obj: RealmModel) {
         store.put(obj)

@@ -73,6 +73,24 @@ internal class RealmStore {
         return target as E
     }
 
+    /** An unmanaged copy of obj and of the objects it links to; objects linked twice are copied once. */
+    @Synchronized
+    fun <E : RealmModel> copy(obj: E, done: IdentityHashMap<Any, Any>): E {
+        @Suppress("UNCHECKED_CAST")
+        done[obj]?.let { return it as E }
+        val copy = obj.javaClass.getDeclaredConstructor().newInstance()
+        done[obj] = copy
+        for (field in fields(obj.javaClass)) {
+            val value = field.get(obj)
+            field.set(copy, when (value) {
+                is RealmModel -> copy(value, done)
+                is RealmList<*> -> RealmList<Any?>().apply { value.forEach { add(if (it is RealmModel) copy(it, done) else it) } }
+                else -> value
+            })
+        }
+        return copy
+    }
+
     @Synchronized
     fun delete(clazz: Class<*>) {
         tables.remove(clazz)

@@ -89,7 +89,7 @@ class ComposeViewModel @Inject constructor(
             openConversation(conversation.id)
             return
         }
-        val contacts = Realm.getDefaultInstance().use { realm -> realm.where(Contact::class.java).findAll().toList() }
+        val contacts = Realm.getDefaultInstance().use { realm -> realm.copyFromRealm(realm.where(Contact::class.java).findAll()) }
         val recipients = addresses.distinct().map { address ->
             Recipient(address = address, contact = contacts.firstOrNull { contact ->
                 contact.numbers.any { number -> phoneNumberUtils.compare(number.address, address) }
