@@ -59,6 +59,7 @@ class ContactsActivity : MessagesThemedActivity() {
 
     private lateinit var binding: ContactsActivityBinding
     private lateinit var contacts: RealmResults<Contact>
+    private var realm: Realm? = null
     private var clicks: Disposable? = null
     private val contactsListener = RealmChangeListener<RealmResults<Contact>> { refresh() }
 
@@ -102,7 +103,8 @@ class ContactsActivity : MessagesThemedActivity() {
         binding.ivDial.setOnClickListener { setDialpad(true) }
         binding.ivKeyboard.setOnClickListener { setDialpad(false) }
 
-        contacts = Realm.getDefaultInstance().where(Contact::class.java).sort("name").findAll()
+        realm = Realm.getDefaultInstance()
+        contacts = realm!!.where(Contact::class.java).sort("name").findAll()
         contacts.addChangeListener(contactsListener)
         if (contacts.isEmpty()) syncContacts.execute(Unit)
         setDialpad(false)
@@ -170,6 +172,7 @@ class ContactsActivity : MessagesThemedActivity() {
     override fun onDestroy() {
         clicks?.dispose()
         if (::contacts.isInitialized) contacts.removeChangeListener(contactsListener)
+        realm?.close()
         super.onDestroy()
     }
 
