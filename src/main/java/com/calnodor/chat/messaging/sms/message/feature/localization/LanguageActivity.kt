@@ -42,7 +42,7 @@ class LanguageActivity : MessagesThemedActivity() {
         // The stored language is checked, else the phone's own when it is listed, else English.
         val stored = appPrefs.getStringData(PreferenceKeys.localization_country_code).orEmpty()
         val selected = languages.firstOrNull { normalized(it.country_code!!) == stored }
-            ?: languages.firstOrNull { it.country_code == Locale.getDefault().language }
+            ?: languages.firstOrNull { it.country_code!!.substringBefore("-") == Locale.getDefault().language }
             ?: languages.first()
         selected.isSelected = true
         strCountryCode = selected.country_code!!
