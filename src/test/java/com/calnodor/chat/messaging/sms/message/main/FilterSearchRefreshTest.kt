@@ -5,16 +5,20 @@ import android.provider.Telephony
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
+import com.calnodor.chat.messaging.sms.message.feature.main.DateRangePickerDialogActivity
 import com.calnodor.chat.messaging.sms.message.feature.main.SearchActivity
 import com.calnodor.chat.messaging.sms.message.start.Pdu
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
+import java.util.TimeZone
 
 class FilterSearchRefreshTest : MainScreenTest() {
 
@@ -55,6 +59,25 @@ class FilterSearchRefreshTest : MainScreenTest() {
         filter("Default")
         sheetAction(R.id.tv_filter_ok)
         assertEquals(listOf("5550004", "5550003", "5550002", "5550001"), shownTitles())
+    }
+
+    @Test
+    fun aRangePickedWestOfUtcKeepsItsDays() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val range = Robolectric.buildActivity(DateRangePickerDialogActivity::class.java).setup().get()
+            idle()
+            val picker = (range.supportFragmentManager.findFragmentByTag("RangePicker") as DialogFragment).requireDialog()
+            picker.findViewById<View>(R.id.mtrl_picker_header_toggle).performClick()
+            picker.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_start).editText!!.setText("11/01/2025")
+            picker.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_end).editText!!.setText("11/14/2025")
+            picker.findViewById<View>(R.id.confirm_button).performClick()
+            assertEquals("01-11-2025", shadowOf(range).resultIntent.getStringExtra("startDate"))
+            assertEquals("14-11-2025", shadowOf(range).resultIntent.getStringExtra("endDate"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -113,6 +114,7 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
 
                     // Day and month are zero-padded, e.g. day 5 of month 3 starts as "05-03-".
                     val df = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    df.timeZone = TimeZone.getTimeZone("UTC")
 
                     val f = Calendar.getInstance()
                     f.timeInMillis = it.first
