@@ -2,6 +2,7 @@ package com.calnodor.chat.messaging.sms.message.feature.main
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -65,6 +66,11 @@ class FragBottomMain :
 
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogTheme
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        appPrefs.saveData(PreferenceKeys.FILTER_POSITION, tempPosCancel)
     }
 
     override fun onCreateView(
@@ -182,7 +188,7 @@ class FragBottomMain :
             dismiss()
         }
         mBind.tvFilterReset.setOnClickListener {
-            mCheckedItem = Pair(selectPos, getString(R.string.default1))
+            mCheckedItem = Pair(0, getString(R.string.default1))
             startDate = null
             endDate = null
             appPrefs.saveData(PreferenceKeys.SELECTED_TITLE, "")
