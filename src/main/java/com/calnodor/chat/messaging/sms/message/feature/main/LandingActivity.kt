@@ -42,6 +42,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class LandingActivity : MessagesThemedActivity() {
     private var TAG = LandingActivity::class.java.simpleName + "+++++++"
     private var countDown: CountDownTimer? = null
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
     private var consentManager: ConsentManager? = null
@@ -97,6 +98,7 @@ class LandingActivity : MessagesThemedActivity() {
     override fun onDestroy() {
         countDown?.cancel()
         countDown = null
+        splashHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -313,13 +315,13 @@ class LandingActivity : MessagesThemedActivity() {
             } else if (Settings.canDrawOverlays(this)) {
                 // The switch happens after 2000 ms, and finish runs inside the delayed block, so
                 // the splash stays visible until then.
-                Handler(Looper.getMainLooper()).postDelayed({
+                splashHandler.postDelayed({
                     startActivity(Intent(this, SetDefaultOnBordingActivity::class.java))
                     finish()
                 }, 2000)
             } else if (PreferenceManager.getIntData(this, PreferenceKeys.Overlay3time, 0) >= 3) {
                 if (!isDefaultSmsApp()) {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    splashHandler.postDelayed({
                         startActivity(Intent(this, SetDefaultOnBordingActivity::class.java))
                         finish()
                     }, 2000)
@@ -358,7 +360,7 @@ class LandingActivity : MessagesThemedActivity() {
     }
 
     private fun mRedirectToActivity() {
-        // When online, navigation happens only inside the consent callback and only when ads may
+        // When online, navigation happens only inside the consent callback, whether or not ads may
         // be requested.
         if (isNetworkAvailable()) {
             consentManager = ConsentManager.getInstance(this)
@@ -369,6 +371,8 @@ class LandingActivity : MessagesThemedActivity() {
                     } catch (ignored: Exception) {
 
                     }
+                } else {
+                    initializeMobileAdsSdk()
                 }
             }
         } else {
