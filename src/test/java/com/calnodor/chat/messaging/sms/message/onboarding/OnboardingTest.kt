@@ -21,6 +21,7 @@ import com.calnodor.chat.messaging.sms.message.feature.settings.PopUpActivity
 import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.AppPreference
 import com.calnodor.chat.messaging.sms.message.msgcommon.preferance.PreferenceKeys
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,6 +120,9 @@ class OnboardingTest {
         click(policy, R.id.btnSetDefault)
         assertNull(next())
         assertEquals(app.getString(R.string.accept_policy), ShadowToast.getTextOfLatestToast())
+        policy.onBackPressed()
+        assertNull(next())
+        assertFalse(AppPreference(app).policyAccepted)
 
         click(policy, R.id.checkBox)
         click(policy, R.id.btnSetDefault)

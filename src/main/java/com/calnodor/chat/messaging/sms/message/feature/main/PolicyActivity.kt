@@ -35,8 +35,7 @@ import com.calnodor.chat.messaging.sms.message.msgcommon.staticvalue.UtilsAdsDat
 import dagger.android.AndroidInjection
 
 /**
- * Consent screen: the agree button moves on only when the checkbox is ticked, but back moves on
- * without checking it.
+ * Consent screen: the agree button and back both move on only when the checkbox is ticked.
  */
 class PolicyActivity : MessagesThemedActivity () {
 
@@ -121,8 +120,8 @@ class PolicyActivity : MessagesThemedActivity () {
     }
 
     /**
-     * Back does not leave this screen: it saves acceptance and routes exactly as goNext does,
-     * without the checkbox check.
+     * Back does not leave this screen: when the checkbox is ticked it saves acceptance and routes
+     * exactly as goNext does; otherwise it asks the user to accept the policy.
      */
     override fun onBackPressed() {
         logEvent(
@@ -130,8 +129,12 @@ class PolicyActivity : MessagesThemedActivity () {
             "View_back_goNext_PolicyActivity",
             "View_back_goNext_PolicyActivity", "View_back_goNext_PolicyActivity"
         )
+        if (binding.checkBox.isChecked) {
            (application as MessagesApp).isCallAfterActivityOpen = false
             goNext()
+        } else {
+            Toast.makeText(this, getString(R.string.accept_policy), Toast.LENGTH_SHORT).show()
+        }
 
     }
 
