@@ -29,8 +29,8 @@ class AboutController : Controller(), AboutView {
     private lateinit var binding: AboutControllerBinding
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
-    override val privacyPolicyClicks: Observable<*> by lazy { binding.btnPrivacyPolicy.clicks() }
-    override val termsClicks: Observable<*> by lazy { binding.btnTermsAndCondition.clicks() }
+    override val privacyPolicyClicks: Observable<*> get() = binding.btnPrivacyPolicy.clicks()
+    override val termsClicks: Observable<*> get() = binding.btnTermsAndCondition.clicks()
 
     init {
         appComponent.inject(this)
