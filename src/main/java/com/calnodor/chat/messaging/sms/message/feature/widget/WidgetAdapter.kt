@@ -201,7 +201,7 @@ class WidgetAdapter(var context: Context, var intent: Intent) :
      * text back unchanged.
      */
     private fun boldText(text: String?, shouldBold: Boolean): CharSequence? {
-        return if (shouldBold) {
+        return if (shouldBold && text != null) {
             val string = SpannableStringBuilder()
             val boldSpan = StyleSpan(Typeface.BOLD)
             val start = string.length
