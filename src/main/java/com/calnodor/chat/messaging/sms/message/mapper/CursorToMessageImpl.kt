@@ -295,7 +295,7 @@ class CursorToMessageImpl constructor(
                     }
                     contentType == "application/vnd.gsma.botmessage.v1.0+json" -> {
                         val partUri = Uri.parse("content://mms/part/$partId")
-                        val jsonContent = readMmsJson(partUri, contentResolver)
+                        val jsonContent = tryOrNull { readMmsJson(partUri, contentResolver) }
                         // If the JSON cannot be read, this part leaves the text and type
                         // unchanged.
                         if (jsonContent != null) {
@@ -353,7 +353,7 @@ class CursorToMessageImpl constructor(
                 val urlAction =
                     cardContent.optJSONArray("suggestions")?.optJSONObject(0)?.optJSONObject("action")
                         ?.optJSONObject("urlAction")
-                val url = urlAction?.optJSONObject("openUrl")?.optString("url", "No URL")
+                val url = urlAction?.optJSONObject("openUrl")?.optString("url", "No URL") ?: "No URL"
 
                 // Each card becomes its title, description and URL separated by blank lines. The
                 // trim removes the trailing blank lines after the last card.
