@@ -342,15 +342,15 @@ class MessagesApp(
 
     private fun setRealmConfiguration() {
         try {
-            // Any exception while building or setting the config falls back to
-            // Realm.getDefaultInstance() instead of stopping onCreate.
+            // Any exception while building or setting the config is logged instead of stopping
+            // onCreate.
             Realm.removeDefaultConfiguration()
             val realmConfig = RealmConfiguration.Builder()
                 .allowWritesOnUiThread(true).compactOnLaunch().schemaVersion(14)
                 .migration(realmMigration).build()
             Realm.setDefaultConfiguration(realmConfig)
         } catch (e: Exception) {
-            Realm.getDefaultInstance()
+            LogE("MessagesApp", "Realm configuration failed: " + e.message)
         }
     }
 
