@@ -49,7 +49,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
     public void onDeletedMessages() {
         super.onDeletedMessages();
 
-        mNM.cancel(0);
+        mNM.cancel(4);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                             .setAutoCancel(true)
                             .setChannelId(CHANNEL_ID)
                             .setPriority(0)
-                            .setLargeIcon(bitmap)
+                            .setLargeIcon(bitmap != null ? bitmap : BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))
                             .setStyle(new NotificationCompat.BigPictureStyle()
                                     .bigPicture(bitmap)
                                     .bigLargeIcon(bitmap));
@@ -248,11 +248,19 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                 if(!strURL.equals("null")){
                     URL url = new URL(strURL);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoInput(true);
-                    connection.connect();
-                    InputStream input = connection.getInputStream();
-                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                    return myBitmap;
+                    try {
+                        connection.setDoInput(true);
+                        connection.connect();
+                        InputStream input = connection.getInputStream();
+                        try {
+                            Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                            return myBitmap;
+                        } finally {
+                            input.close();
+                        }
+                    } finally {
+                        connection.disconnect();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
