@@ -28,7 +28,7 @@ class ScheduledMessageRepositoryImpl @Inject constructor() : ScheduledMessageRep
         .findAll()
 
     override fun getScheduledMessage(id: Long) = Realm.getDefaultInstance().use { realm ->
-        realm.where(ScheduledMessage::class.java).equalTo("id", id).findFirst()
+        realm.where(ScheduledMessage::class.java).equalTo("id", id).findFirst()?.let { realm.copyFromRealm(it) }
     }
 
     override fun deleteScheduledMessage(id: Long) = Realm.getDefaultInstance().use { realm ->
