@@ -53,7 +53,7 @@ class SyncRepositoryImpl @Inject constructor(
         try {
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction {
-                    val kept = realm.where(Conversation::class.java).findAll().associateBy { it.id }
+                    val kept = realm.copyFromRealm(realm.where(Conversation::class.java).findAll()).associateBy { it.id }
                     realm.delete(Conversation::class.java)
                     realm.delete(Message::class.java)
                     realm.delete(MmsPart::class.java)
@@ -106,7 +106,7 @@ class SyncRepositoryImpl @Inject constructor(
         val thread = cursorToConversation.getConversationsCursor()?.use { cursor ->
             cursor.rows(cursorToConversation::map).firstOrNull { it.id == message.threadId }
         }
-        val contacts = Realm.getDefaultInstance().use { realm -> realm.where(Contact::class.java).findAll().toList() }
+        val contacts = Realm.getDefaultInstance().use { realm -> realm.copyFromRealm(realm.where(Contact::class.java).findAll()) }
         return Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
                 realm.where(Message::class.java).equalTo("contentId", message.contentId).equalTo("type", message.type)
@@ -126,7 +126,7 @@ class SyncRepositoryImpl @Inject constructor(
                 conversation.lastMessage = newestMessage(realm, message.threadId)
                 realm.insertOrUpdate(conversation)
             }
-            realm.where(Message::class.java).equalTo("id", message.id).findFirst()
+            realm.where(Message::class.java).equalTo("id", message.id).findFirst()?.let { realm.copyFromRealm(it) }
         }.also { WidgetProvider.update(context) }
     }
 
