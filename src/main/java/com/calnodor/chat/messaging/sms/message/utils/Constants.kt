@@ -90,7 +90,7 @@ fun View.gone() {
 fun gone(view: View) = view.gone()
 
 fun gone(): Int {
-    return 0
+    return View.GONE
 }
 
 @Suppress("DEPRECATION")
