@@ -100,9 +100,9 @@ class FloatingOtpService : Service() {
                             isClick = false
                         }
 
-                        // The first ACTION_MOVE fixes the axis. A tie (abs(dx) == abs(dy)) counts
-                        // as vertical.
-                        if (swipeDirectionLocked == SwipeDirection.NONE) {
+                        // The first ACTION_MOVE past the tap distance fixes the axis. A tie
+                        // (abs(dx) == abs(dy)) counts as vertical.
+                        if (swipeDirectionLocked == SwipeDirection.NONE && !isClick) {
                             swipeDirectionLocked = if (abs(dx) > abs(dy)) SwipeDirection.HORIZONTAL else SwipeDirection.VERTICAL
                         }
 
@@ -180,8 +180,9 @@ class FloatingOtpService : Service() {
                             }
 
                             else -> {
-                                // No ACTION_MOVE arrived, so this is a tap. performClick runs the
-                                // listener set in onStartCommand, which opens the conversation.
+                                // No move past the tap distance arrived, so this is a tap.
+                                // performClick runs the listener set in onStartCommand, which
+                                // opens the conversation.
                                 if (isClick) {
                                     floatingView.performClick()
                                 } else {

@@ -1,11 +1,13 @@
 package com.calnodor.chat.messaging.sms.message.background
 
 import android.content.ClipboardManager
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.calnodor.chat.messaging.sms.message.R
+import com.calnodor.chat.messaging.sms.message.feature.compose.ComposeActivity
 import com.calnodor.chat.messaging.sms.message.utils.FloatingOtpService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,5 +43,11 @@ class OtpTest : BackgroundTest() {
         assertEquals("482 913", card.findViewById<TextView>(R.id.otp).text.toString())
         card.findViewById<View>(R.id.copy).performClick()
         assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // A tap whose finger moves a pixel or two opens the conversation.
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 102f, MotionEvent.ACTION_UP to 102f)) {
+            card.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 100f, 0))
+        }
+        assertEquals(ComposeActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
 }
