@@ -41,12 +41,12 @@ class BackupController : Controller(), BackupView {
     private lateinit var binding: BackupControllerBinding
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
-    override val backupClicks: Observable<*> by lazy { Observable.merge(binding.fab.clicks(), binding.backup.clicks()) }
-    override val restoreClicks: Observable<*> by lazy { binding.llRestoreClickView.clicks() }
+    override val backupClicks: Observable<*> get() = Observable.merge(binding.fab.clicks(), binding.backup.clicks())
+    override val restoreClicks: Observable<*> get() = binding.llRestoreClickView.clicks()
     override val restoreFileSelected: Observable<BackupFile> by lazy { adapter.backupSelected }
     override val restoreConfirmed: Subject<BackupFile> = PublishSubject.create()
     override val deleteBackupClicks: Observable<BackupFile> by lazy { adapter.deleteClicks }
-    override val stopRestoreClicks: Observable<*> by lazy { binding.progressCancel.clicks() }
+    override val stopRestoreClicks: Observable<*> get() = binding.progressCancel.clicks()
 
     init {
         appComponent.inject(this)
