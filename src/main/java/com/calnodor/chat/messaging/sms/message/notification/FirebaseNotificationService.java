@@ -186,7 +186,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                             .setTicker(getString(R.string.drawer_app_name))
                             .setAutoCancel(true)
                             .setChannelId(CHANNEL_ID)
-                            .setPriority(0)
+                            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                             .setLargeIcon(bitmap != null ? bitmap : BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))
                             .setStyle(new NotificationCompat.BigPictureStyle()
                                     .bigPicture(bitmap)

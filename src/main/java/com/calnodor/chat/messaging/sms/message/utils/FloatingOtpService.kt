@@ -49,11 +49,10 @@ class FloatingOtpService : Service() {
         // view.
         floatingView = inflater.inflate(R.layout.activity_otp_popup, null)
 
-        // 2038 is TYPE_APPLICATION_OVERLAY
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
-            2038,
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
         ).apply {

@@ -134,7 +134,7 @@ public class PreferenceManager {
 
     public static String getStringData(Context context, String key) {
         if (context == null) return "";
-        if (key.matches("app_version_code")) {
+        if (key.matches(APP_VERSION_CODE)) {
             try {
                 return context.getSharedPreferences(THEME_PREFS,
                         Context.MODE_PRIVATE).getString(key, "");

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.provider.Telephony
 import android.telephony.SmsMessage
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -20,7 +21,7 @@ class SmsReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // Any broadcast action other than SMS_RECEIVED is ignored.
-        if (intent?.action == "android.provider.Telephony.SMS_RECEIVED") {
+        if (intent?.action == Telephony.Sms.Intents.SMS_RECEIVED_ACTION) {
             val bundle = intent.extras
 
             if (bundle != null) {
@@ -100,7 +101,7 @@ class SmsReceiver : BroadcastReceiver() {
         val threadId = getThreadId(context,sender)
 
         val markAsReadIntent = Intent(context, NotificationActionReceiver::class.java).apply {
-            action = "ACTION_MARK_AS_READ"
+            action = NotificationActionReceiver.ACTION_MARK_AS_READ
             putExtra("threadId", threadId)
         }
         val markAsReadPendingIntent = PendingIntent.getBroadcast(

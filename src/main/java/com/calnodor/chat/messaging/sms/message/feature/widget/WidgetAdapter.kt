@@ -42,7 +42,7 @@ class WidgetAdapter(var context: Context, var intent: Intent) :
     /**
      * Falls back to 0 when the intent carries no widget id.
      */
-    private val appWidgetId: Int = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+    private val appWidgetId: Int = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
     /**
      * Small widgets hide the avatar in every row.
      */

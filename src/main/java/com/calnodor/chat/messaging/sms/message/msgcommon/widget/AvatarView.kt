@@ -3,6 +3,7 @@ package com.calnodor.chat.messaging.sms.message.msgcommon.widget
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -112,9 +113,8 @@ class AvatarView @JvmOverloads constructor(
     }
 
     fun setMaxTextSize(max: Int) {
-        // Text auto-sizes from 18 up to max in steps of 1. The last argument 1 is
-        // TypedValue.COMPLEX_UNIT_DIP.
-        findViewById<MessagesTextView>(R.id.initial).setAutoSizeTextTypeUniformWithConfiguration(18, max, 1, 1)
+        // Text auto-sizes from 18 up to max in steps of 1.
+        findViewById<MessagesTextView>(R.id.initial).setAutoSizeTextTypeUniformWithConfiguration(18, max, 1, TypedValue.COMPLEX_UNIT_DIP)
     }
 
     /**

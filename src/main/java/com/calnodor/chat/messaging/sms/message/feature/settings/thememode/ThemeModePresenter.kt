@@ -19,7 +19,6 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
      */
     override fun bindIntents(view: ThemeModeView) {
         super.bindIntents(view)
-        // Night mode values: 1 = light, 0 = follow system, 2 = dark
         view.dayModeClickIntent
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(view)))
             .subscribe {
@@ -27,10 +26,10 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
                 val mode = prefs.nightMode.get()
                 // The click is always logged, but refreshApp runs only when the stored mode
                 // differs, so tapping the current choice again does nothing more.
-                if (mode != 1) {
+                if (mode != Preferences.NIGHT_MODE_OFF) {
                     i_2.c == true
                     i_2.c = false
-                    view.refreshApp(1)
+                    view.refreshApp(Preferences.NIGHT_MODE_OFF)
                 }
             }
         view.systemModeClickIntent
@@ -46,10 +45,10 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
                     subLogEvent(view.context, "View_ThemeModeActivity", "AppTheme", "SystemMode_Light")
                 }
                 val mode = prefs.nightMode.get()
-                if (mode != 0) {
+                if (mode != Preferences.NIGHT_MODE_SYSTEM) {
                     i_2.c == true
                     i_2.c = false
-                    view.refreshApp(0)
+                    view.refreshApp(Preferences.NIGHT_MODE_SYSTEM)
                 }
             }
         view.nightModeClickIntent
@@ -57,10 +56,10 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
             .subscribe {
                 subLogEvent(view.context, "View_ThemeModeActivity", "AppTheme", "DarkMode")
                 val mode = prefs.nightMode.get()
-                if (mode != 2) {
+                if (mode != Preferences.NIGHT_MODE_ON) {
                     i_2.c == true
                     i_2.c = false
-                    view.refreshApp(2)
+                    view.refreshApp(Preferences.NIGHT_MODE_ON)
                 }
             }
     }
