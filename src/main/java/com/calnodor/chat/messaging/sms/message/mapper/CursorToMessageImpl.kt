@@ -168,8 +168,7 @@ class CursorToMessageImpl constructor(
 
                     subject = subjectText
                     // Fetch MMS body and media URIs
-                    val mmsId = contentId.toString()
-                    val (mmsBody, media) = getMmsBody(mmsId, context.contentResolver)
+                    val (mmsBody, media) = getMmsBody(contentId.toString(), context.contentResolver)
                     val (types,urls) = media
                     Log.d("MMS_DEBUG", "MMS title: $address")
                     Log.d("MMS_DEBUG", "MMS Body: $mmsBody")
@@ -229,9 +228,8 @@ class CursorToMessageImpl constructor(
             true -> projectionSim + "sub_id"
             false -> projectionSim
         }
-        val hasReadSms = permissionManager.hasReadSms()
         // Without READ_SMS no query is made and the caller gets null.
-        return when (hasReadSms) {
+        return when (permissionManager.hasReadSms()) {
             true -> {
                 try {
                     // Sorting by normalized_date keeps SMS and MMS in one newest-first order

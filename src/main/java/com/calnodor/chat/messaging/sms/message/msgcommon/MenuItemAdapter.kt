@@ -52,10 +52,9 @@ class MenuItemAdapter(private val context: Context) : MessagesAdapter<MenuItem>(
      */
     fun setData(@ArrayRes titles: Int, @ArrayRes values: Int = -1) {
         val intValues = if (values != -1) context.resources.getIntArray(values) else null
-        val data = context.resources.getStringArray(titles).mapIndexed { index, title ->
+        setData(context.resources.getStringArray(titles).mapIndexed { index, title ->
             MenuItem(title, intValues?.getOrNull(index) ?: index)
-        }
-        setData(data)
+        })
     }
 
 }

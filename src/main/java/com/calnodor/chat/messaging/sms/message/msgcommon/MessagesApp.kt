@@ -335,7 +335,6 @@ class MessagesApp(
      * False whenever the current process name cannot be found.
      */
     private fun isMainProcess(): Boolean {
-        val packageName = packageName
         val runProcessName = getRunProcessName()
         return runProcessName != null && packageName == runProcessName
     }

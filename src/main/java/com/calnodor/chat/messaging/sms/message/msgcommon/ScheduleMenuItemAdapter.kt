@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnodor.chat.messaging.sms.message.R
 import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesAdapter
 import com.calnodor.chat.messaging.sms.message.msgcommon.base.MessagesViewHolder
-import com.calnodor.chat.messaging.sms.message.msgcommon.util.extensions.resolveThemeColor
 import com.calnodor.chat.messaging.sms.message.utils.inVisible
 import com.calnodor.chat.messaging.sms.message.utils.visible
 import io.reactivex.disposables.CompositeDisposable
@@ -55,7 +54,6 @@ class ScheduleMenuItemAdapter(private val context: Context) : MessagesAdapter<Me
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessagesViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.schedule_menu_list_item, parent, false)
-        parent.context.resolveThemeColor(android.R.attr.textColorTertiary)
         return MessagesViewHolder(view).apply {
             // The id sent is the actionId of the row's current adapter position, not the position
             // itself.

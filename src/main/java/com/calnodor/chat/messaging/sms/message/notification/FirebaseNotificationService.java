@@ -27,7 +27,6 @@ import com.calnodor.chat.messaging.sms.message.feature.settings.SettingsActivity
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -113,8 +112,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                 // getString throws when activity_name is missing, and that is caught here.
                 // mActivityName then stays null and routing falls to MainActivity.
                 try {
-                    Map<String, String> datarc = remoteMessage.getData();
-                    JSONObject dataObject = new JSONObject(datarc);
+                    JSONObject dataObject = new JSONObject(remoteMessage.getData());
                     mActivityName = dataObject.getString("activity_name");
                     Log.w(TAG, "activity_name== " + mActivityName);
                 } catch (Exception ex) {
@@ -253,8 +251,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                         connection.connect();
                         InputStream input = connection.getInputStream();
                         try {
-                            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                            return myBitmap;
+                            return BitmapFactory.decodeStream(input);
                         } finally {
                             input.close();
                         }

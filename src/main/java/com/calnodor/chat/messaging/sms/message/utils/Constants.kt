@@ -180,8 +180,7 @@ fun Context.resolveColorAttr(colorAttr: Int): Int {
     val resolvedAttr = resolveThemeAttr(colorAttr)
     // resourceId is set when the attribute refers to a color resource, data holds a literal color
     if (resolvedAttr.resourceId == 0) return resolvedAttr.data
-    val colorRes = resolvedAttr.resourceId
-    return ContextCompat.getColor(this, colorRes)
+    return ContextCompat.getColor(this, resolvedAttr.resourceId)
 }
 
 fun Activity.loadListAds(

@@ -28,8 +28,7 @@ class CustomExceptionHandler(
     }
 
     private fun getCurrentActivityName(application: Application): String? {
-        val cast = application as? MessagesApp
-        return cast?.currentActivity?.javaClass?.simpleName
+        return (application as? MessagesApp)?.currentActivity?.javaClass?.simpleName
     }
 
     override fun uncaughtException(thread: Thread, exception: Throwable) {

@@ -61,10 +61,7 @@ class LanguageAdapter(private val activity: LanguageActivity?, languageDataArray
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryViewHolder {
-        val v: View
-        v = LayoutInflater.from(parent.context).inflate(R.layout.item_language, parent, false)
-
-        return CountryViewHolder(v)
+        return CountryViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_language, parent, false))
     }
 
     override fun getItemCount(): Int {

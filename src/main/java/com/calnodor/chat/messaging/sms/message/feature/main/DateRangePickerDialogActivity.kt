@@ -28,8 +28,6 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         logEvent(this, "View_Dialog_DateRangePickerDialogActivity", "View_Dialog_DateRangePickerDialogActivity", "View_Dialog_DateRangePickerDialogActivity")
 
-        val intent = intent
-
         if (intent != null) {
             // A true "fromCompose" gives one date plus a time, returned as epoch millis in
             // "dateandtime". Otherwise a range is picked and returned as "startDate"/"endDate"
@@ -115,19 +113,6 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                     // Day and month are zero-padded, e.g. day 5 of month 3 starts as "05-03-".
                     val df = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                     df.timeZone = TimeZone.getTimeZone("UTC")
-
-                    val f = Calendar.getInstance()
-                    f.timeInMillis = it.first
-
-                    f.set(Calendar.HOUR_OF_DAY, 0)
-                    f.set(Calendar.MINUTE, 0)
-
-                    val t = Calendar.getInstance()
-                    t.timeInMillis = it.second
-
-                    t.set(Calendar.HOUR_OF_DAY, 0)
-                    t.set(Calendar.MINUTE, 0)
-
 
                     val ii = Intent()
                     ii.putExtra("startDate", df.format(Date(it.first)))

@@ -298,9 +298,8 @@ class LandingActivity : MessagesThemedActivity() {
         if (MessagesApp.premiumPlanName != "") {
             logEvent(this, "" + MessagesApp.premiumPlanName, "" + MessagesApp.premiumPlanName, "" + MessagesApp.premiumPlanName)
         }
-        val onboardingPreferences = appPrefs
         // Language already set marks a returning user. Otherwise the first-run path below runs.
-        if (onboardingPreferences!!.getBooleanData(PreferenceKeys.IS_LANGUAGE_SET, false)) {
+        if (appPrefs!!.getBooleanData(PreferenceKeys.IS_LANGUAGE_SET, false)) {
 
             // The order matters here. Policy acceptance comes first. Next is default SMS app plus
             // overlay permission. Then overlay permission alone. Then three or more recorded

@@ -98,8 +98,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
             "ADMOB_INTERSTITIAL",
             "----:ADMOB_INTERSTITIAL----" + UtilsAdsData.ADMOB_INTERSTITIAL
         )
-        val permissionChecker = PermissionManagerImpl(this)
-        val isDefaultApp = permissionChecker.isDefaultSms()
+        val isDefaultApp = PermissionManagerImpl(this).isDefaultSms()
 
         // finish() does not return from onCreate, so the steps below still run on a finishing
         // activity. The delayed ad post checks isFinishing to skip the ad in that case.
@@ -142,8 +141,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
             // IS_POLICY_SHOW is cleared on every tap, whether or not the role request succeeds.
             appPrefs.saveData(PreferenceKeys.IS_POLICY_SHOW, false)
 
-            val permissionUtils = PermissionManagerImpl(this)
-            val isDefaultApp = permissionUtils.isDefaultSms()
+            val isDefaultApp = PermissionManagerImpl(this).isDefaultSms()
 
             // Checked again at tap time, because the default SMS app may have changed since
             // onCreate.

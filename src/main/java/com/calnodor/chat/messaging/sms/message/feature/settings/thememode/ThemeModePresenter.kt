@@ -27,7 +27,6 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
                 // The click is always logged, but refreshApp runs only when the stored mode
                 // differs, so tapping the current choice again does nothing more.
                 if (mode != Preferences.NIGHT_MODE_OFF) {
-                    i_2.c == true
                     i_2.c = false
                     view.refreshApp(Preferences.NIGHT_MODE_OFF)
                 }
@@ -46,7 +45,6 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
                 }
                 val mode = prefs.nightMode.get()
                 if (mode != Preferences.NIGHT_MODE_SYSTEM) {
-                    i_2.c == true
                     i_2.c = false
                     view.refreshApp(Preferences.NIGHT_MODE_SYSTEM)
                 }
@@ -57,7 +55,6 @@ class ThemeModePresenter : MessagesPresenter<ThemeModeView, Unit>(Unit) {
                 subLogEvent(view.context, "View_ThemeModeActivity", "AppTheme", "DarkMode")
                 val mode = prefs.nightMode.get()
                 if (mode != Preferences.NIGHT_MODE_ON) {
-                    i_2.c == true
                     i_2.c = false
                     view.refreshApp(Preferences.NIGHT_MODE_ON)
                 }
