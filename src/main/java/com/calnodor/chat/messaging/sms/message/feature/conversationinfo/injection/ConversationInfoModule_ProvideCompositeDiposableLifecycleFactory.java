@@ -34,6 +34,6 @@ public final class ConversationInfoModule_ProvideCompositeDiposableLifecycleFact
   public static CompositeDisposable proxyProvideCompositeDiposableLifecycle(
       ConversationInfoModule instance) {
     // The message passed with the value states that the module method must not return null.
-    return (CompositeDisposable) Preconditions.checkNotNull(instance.provideCompositeDiposableLifecycle(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCompositeDiposableLifecycle(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

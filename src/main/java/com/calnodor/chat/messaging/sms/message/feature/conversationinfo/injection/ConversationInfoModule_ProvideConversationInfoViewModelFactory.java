@@ -45,6 +45,6 @@ public final class ConversationInfoModule_ProvideConversationInfoViewModelFactor
       ConversationInfoViewModel viewModel) {
     // The module's result must not be null, as the message says. The view model is fetched before
     // the module method is called.
-    return (ViewModel) Preconditions.checkNotNull(instance.provideConversationInfoViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideConversationInfoViewModel(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
