@@ -44,7 +44,7 @@ class LandingActivity : MessagesThemedActivity() {
     private var countDown: CountDownTimer? = null
     private val splashHandler = Handler(Looper.getMainLooper())
 
-    private val isMobileAdsInitializeCalled = AtomicBoolean(false)
+    private val onboardingLaunched = AtomicBoolean(false)
     private var consentManager: ConsentManager? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen must run before super.onCreate, and AndroidInjection.inject before
@@ -66,7 +66,7 @@ class LandingActivity : MessagesThemedActivity() {
 
         Log.d("Locale", "Current Locale: " + resources.configuration.locales.get(0))
         // This call applies defaults itself when no "Admob_Banner" string is stored. The next line
-        // then applies defaults again, so mRedirectToActivity can be reached twice in one
+        // then applies defaults again, so redirectToNextScreen can be reached twice in one
         // onCreate.
         offlineFirebaseConfigValue()
         emptyFirebaseConfigValue()
@@ -242,7 +242,7 @@ class LandingActivity : MessagesThemedActivity() {
         LocalAdsData.Admob_Banner_Setting = AdsId.admob_Banner_Setting
         LocalAdsData.Admob_Native_ThemeMode = AdsId.admob_Native_ThemeMode
         LocalAdsData.Admob_Native_Language_Existing = AdsId.admob_Native_Language_Existing
-        mRedirectToActivity()
+        redirectToNextScreen()
     }
 
     private fun hideSystemUI() {
@@ -266,14 +266,14 @@ class LandingActivity : MessagesThemedActivity() {
         }
     }
 
-    private fun initializeMobileAdsSdk() {
+    private fun launchOnboardingOnce() {
         // getAndSet makes only the first caller open the next screen. This covers the repeated
         // redirect from onCreate and a consent callback that fires later.
-        if (isMobileAdsInitializeCalled.getAndSet(true)) {
+        if (onboardingLaunched.getAndSet(true)) {
             return
         }
 
-        mLaunchOnboardingScreen()
+        launchOnboardingScreen()
 
 
     }
@@ -294,7 +294,7 @@ class LandingActivity : MessagesThemedActivity() {
                 capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 
-    private fun mLaunchOnboardingScreen() {
+    private fun launchOnboardingScreen() {
         if (MessagesApp.premiumPlanName != "") {
             logEvent(this, "" + MessagesApp.premiumPlanName, "" + MessagesApp.premiumPlanName, "" + MessagesApp.premiumPlanName)
         }
@@ -358,7 +358,7 @@ class LandingActivity : MessagesThemedActivity() {
         }
     }
 
-    private fun mRedirectToActivity() {
+    private fun redirectToNextScreen() {
         // When online, navigation happens only inside the consent callback, whether or not ads may
         // be requested.
         if (isNetworkAvailable()) {
@@ -366,17 +366,17 @@ class LandingActivity : MessagesThemedActivity() {
             consentManager?.gatherConsent(this) { e: FormError? ->
                 if (consentManager?.canRequestAds == true) {
                     try {
-                        initializeMobileAdsSdk()
+                        launchOnboardingOnce()
                     } catch (ignored: Exception) {
 
                     }
                 } else {
-                    initializeMobileAdsSdk()
+                    launchOnboardingOnce()
                 }
             }
         } else {
             // Guarded so the next screen is launched only once
-            initializeMobileAdsSdk()
+            launchOnboardingOnce()
         }
     }
 
