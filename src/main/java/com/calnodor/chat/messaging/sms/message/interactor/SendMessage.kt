@@ -49,8 +49,8 @@ class SendMessage @Inject constructor(
             val text = if (prefs.autoEmoji.get()) params.body.replace(EMOTICON) { EMOJI.getValue(it.value) } else params.body
             val signed = prefs.signature.get().takeIf { it.isNotBlank() }?.let { "$text\n$it" } ?: text
             val body = if (prefs.unicode.get()) signed.removeAccents() else signed
-            val long = prefs.longAsMms.get() && SmsMessage.calculateLength(body, false)[0] > 1
-            if (params.attachments.isEmpty() && params.addresses.size == 1 && !long) {
+            val sendLongAsMms = prefs.longAsMms.get() && SmsMessage.calculateLength(body, false)[0] > 1
+            if (params.attachments.isEmpty() && params.addresses.size == 1 && !sendLongAsMms) {
                 messageRepo.sendMessage(params.subId, threadId, params.addresses, body, params.delay)
             } else {
                 messageRepo.sendMms(params.subId, threadId, params.addresses, body, params.attachments)

@@ -43,7 +43,7 @@ class NotificationManagerImpl @Inject constructor(
 
     companion object {
         const val DEFAULT_CHANNEL_ID = "notifications_default"
-        private const val TAG = "conversation"
+        private const val NOTIFICATION_TAG = "conversation"
     }
 
     private val notificationManager = NotificationManagerCompat.from(context)
@@ -52,7 +52,7 @@ class NotificationManagerImpl @Inject constructor(
         val conversation = conversationRepo.getConversations(threadId).first.firstOrNull()
         val messages = messageRepo.getUnreadMessages(threadId)
         if (conversation == null || conversation.blocked || messages.isEmpty() || !prefs.notifications(threadId).get()) {
-            notificationManager.cancel(TAG, threadId.toInt())
+            notificationManager.cancel(NOTIFICATION_TAG, threadId.toInt())
             return
         }
         createChannel()
@@ -60,7 +60,7 @@ class NotificationManagerImpl @Inject constructor(
         val contentIntent = TaskStackBuilder.create(context)
             .addNextIntentWithParentStack(Intent(context, ComposeActivity::class.java).putExtra("threadId", threadId))
             .getPendingIntent(threadId.toInt() + 10000, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        val count = context.resources.getQuantityString(R.plurals.notification_new_messages, messages.size, messages.size)
+        val newMessagesText = context.resources.getQuantityString(R.plurals.notification_new_messages, messages.size, messages.size)
 
         val builder = NotificationCompat.Builder(context, DEFAULT_CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
@@ -76,8 +76,8 @@ class NotificationManagerImpl @Inject constructor(
                 .setContentTitle(conversation.title)
                 .setContentText(messages.last().getSummary())
                 .setStyle(messagingStyle(conversation, messages))
-            Preferences.NOTIFICATION_PREVIEWS_NAME -> builder.setContentTitle(conversation.title).setContentText(count)
-            else -> builder.setContentTitle(context.getString(R.string.app_name)).setContentText(count)
+            Preferences.NOTIFICATION_PREVIEWS_NAME -> builder.setContentTitle(conversation.title).setContentText(newMessagesText)
+            else -> builder.setContentTitle(context.getString(R.string.app_name)).setContentText(newMessagesText)
         }
 
         listOf(prefs.notificationAction1(threadId), prefs.notificationAction2(threadId), prefs.notificationAction3(threadId))
@@ -96,7 +96,7 @@ class NotificationManagerImpl @Inject constructor(
                 .acquire(5000)
         }
 
-        notificationManager.notify(TAG, threadId.toInt(), builder.build())
+        notificationManager.notify(NOTIFICATION_TAG, threadId.toInt(), builder.build())
     }
 
     /** The unread messages as a chat, each under its sender's name. */

@@ -231,7 +231,7 @@ class MessagesApp(
 
             }
 
-            initiliazeApplovinSdk()
+            initializeAppLovinSdk()
             setAppLifeCycleListener(this)
 
             // GlobalScope is not tied to any component, so the referrer lookup can outlive the
@@ -285,10 +285,10 @@ class MessagesApp(
         val pid = Process.myPid()
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         var result: String? = null
-        val activities: MutableList<ActivityManager.RunningAppProcessInfo>? =
+        val processes: MutableList<ActivityManager.RunningAppProcessInfo>? =
             activityManager.runningAppProcesses
-        if (activities != null) {
-            for (appProcess in activities) {
+        if (processes != null) {
+            for (appProcess in processes) {
                 if (appProcess.pid == pid) {
                     result = appProcess.processName
                     break
@@ -298,7 +298,7 @@ class MessagesApp(
         return result
     }
 
-    private fun initiliazeApplovinSdk() {
+    private fun initializeAppLovinSdk() {
         val context = this@MessagesApp
         val executor = Executors.newSingleThreadExecutor()
         executor.execute {

@@ -61,7 +61,7 @@ class Preferences @Inject constructor(sharedPrefs: SharedPreferences) {
     /** A new message also opens the pop-up reply window (MessagesReplyActivity). */
     val popupReply: Preference<Boolean> = rxPrefs.getBoolean("popupReply", false)
     /** Counts launches up to the rate-us prompt. */
-    val countrateusDialog: Preference<Int> = rxPrefs.getInteger("countrateusDialog", 0)
+    val rateUsLaunchCount: Preference<Int> = rxPrefs.getInteger("countrateusDialog", 0)
     /** Whether log lines are also written to a file (FileLoggingTree). */
     val logging: Preference<Boolean> = rxPrefs.getBoolean("logging", false)
     /** What swiping a conversation row to the right or to the left does, one of SWIPE_ACTION_*. */

@@ -36,11 +36,11 @@ class CustomExceptionHandler(
         val method = getCrashingMethod(exception)
 
         // Example value: "MainActivity -> com.x.Foo.bar (Line: 42)".
-        val valuePair = "${activityName ?: "Unknown Activity"} -> ${method ?: "Unknown Method"}"
+        val crashLocation = "${activityName ?: "Unknown Activity"} -> ${method ?: "Unknown Method"}"
 
         // Logged before delegating, because the previous handler may end the process. When no
         // handler was set before, the crash is only logged here.
-        subLogEvent(application, "app_crash", "crash_location", valuePair)
+        subLogEvent(application, "app_crash", "crash_location", crashLocation)
 
         // Allow default crash handler to continue
         defaultHandler?.uncaughtException(thread, exception)

@@ -110,15 +110,15 @@ class SearchConversationsAdapter(
             tvOTP?.gone()
 
             // Position of the SIM that carried the last message, only when several SIMs are active
-            val subId = subs.takeIf { it.size > 1 }
+            val simSlotIndex = subs.takeIf { it.size > 1 }
                 ?.indexOfFirst { it.subscriptionId == conversation.lastMessage?.subId }
                 ?: -1
 
-            // subId is a 0-based list index shown 1-based; for example, the second active SIM
-            // shows "2". "?" means several SIMs are active but the last message's SIM is not among
+            // simSlotIndex is a 0-based list index shown 1-based; for example, the second active
+            // SIM shows "2". "?" means several SIMs are active but the last message's SIM is not among
             // them or there is no last message.
-            if (subId != -1) {
-                simIndex?.text = "${subId + 1}"
+            if (simSlotIndex != -1) {
+                simIndex?.text = "${simSlotIndex + 1}"
             } else if (subs.size > 1) {
                 simIndex?.text = "?"
             }

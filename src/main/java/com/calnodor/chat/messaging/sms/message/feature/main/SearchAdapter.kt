@@ -63,8 +63,8 @@ class SearchAdapter(
                 AppUtils.setLocale(countryCode, context)
             } else {
                 // Otherwise, set locale based on the device's default language
-                val deviceCountryCode = Locale.getDefault().language
-                AppUtils.setLocale(deviceCountryCode, context)
+                val deviceLanguage = Locale.getDefault().language
+                AppUtils.setLocale(deviceLanguage, context)
             }
         } catch (e: Exception) {
             // Locale failures are ignored

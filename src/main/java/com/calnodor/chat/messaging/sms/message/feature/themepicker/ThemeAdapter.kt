@@ -42,17 +42,17 @@ class ThemeAdapter(
 
     override fun onBindViewHolder(holder: MessagesViewHolder, position: Int) {
         val colors: List<Int> = getItem(position)
-        val displaySize: Int = Resources.getSystem().displayMetrics.widthPixels
+        val screenWidth: Int = Resources.getSystem().displayMetrics.widthPixels
         // If the width minus 96dp is over 280dp, swatches are a fixed 56dp. Otherwise they share
         // that width five ways. At 1080px and 3px per dp: 1080 − 288 = 792, which is not over 840,
         // so each swatch is 792 / 5 = 158px.
-        val swatchSize: Int = (displaySize - 96.dpToPx(context))
+        val swatchSize: Int = (screenWidth - 96.dpToPx(context))
             .takeIf { it > 280.dpToPx(context) }
             ?.let { 56.dpToPx(context) }
-            ?: (displaySize - 96.dpToPx(context)) / 5
+            ?: (screenWidth - 96.dpToPx(context)) / 5
         // Each row holds five swatches with a margin on both sides, plus the palette padding on
         // both sides, which makes 12 gaps. Example: (1080 − 790) / 12 = 24px.
-        val paddingValue: Int = ((displaySize) - (swatchSize * 5)) / 12
+        val paddingValue: Int = ((screenWidth) - (swatchSize * 5)) / 12
 
         // this needs to be removed every time because otherwise every time a new theme is selected,
         // it would be added to the view

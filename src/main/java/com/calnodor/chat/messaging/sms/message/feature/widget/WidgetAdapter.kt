@@ -153,12 +153,12 @@ class WidgetAdapter(var context: Context, var intent: Intent) :
 
         // get() blocks until the 48dp bitmap is ready. Any failure is absorbed by tryOrNull,
         // leaving the photo cleared.
-        val requestBuilder = GlideApp.with(context)
+        val photoFuture = GlideApp.with(context)
             .asBitmap()
             .load(conversation.photoUri)
             .submit(48.dpToPx(context), 48.dpToPx(context))
         tryOrNull(false) {
-            remoteViews.setImageViewBitmap(R.id.photo, requestBuilder.get())
+            remoteViews.setImageViewBitmap(R.id.photo, photoFuture.get())
         }
 
 

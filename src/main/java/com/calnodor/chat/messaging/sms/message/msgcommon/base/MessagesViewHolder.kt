@@ -123,10 +123,7 @@ class MessagesViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var cancelIcon: ImageView? = view.findViewById(R.id.cancelIcon)
 
     var avatar: AvatarView? = view.findViewById(R.id.avatar)
-    /**
-     * The id looked up is avatarGroup, which differs from this field's name.
-     */
-    var avatarC: GroupAvatarView? = view.findViewById(R.id.avatarGroup)
+    var avatarGroup: GroupAvatarView? = view.findViewById(R.id.avatarGroup)
     var type: MessagesTextView? = view.findViewById(R.id.type)
     var address: MessagesTextView? = view.findViewById(R.id.address)
     var number: MessagesTextView? = view.findViewById(R.id.number)

@@ -47,10 +47,10 @@ class AvatarView @JvmOverloads constructor(
      * the color index chosen.
      */
     private fun updateView(): Double {
-        val loveco = context.resources.getStringArray(R.array.colors_dark)
+        val avatarColors = context.resources.getStringArray(R.array.colors_dark)
         // Fallback index when no letter initial exists. For example, 10 colors gives 1.0, which
         // toInt() turns into 1.
-        var index = (loveco.size * 0.1)
+        var index = (avatarColors.size * 0.1)
         if (!name.isNullOrEmpty()) {
             // Takes the first character of each word before the first comma and keeps only
             // letters. Only the first of these is displayed.
@@ -87,7 +87,7 @@ class AvatarView @JvmOverloads constructor(
 
         }
         // With auto color off, every avatar uses the theme color and the index is ignored.
-        val color = if (preferences.autoColor.get())Color.parseColor(loveco[index.toInt()]) else ContextCompat.getColor(context, R.color.color_app_theme)
+        val color = if (preferences.autoColor.get())Color.parseColor(avatarColors[index.toInt()]) else ContextCompat.getColor(context, R.color.color_app_theme)
         setBackgroundTint(color)
         // Clears any previous photo first, so a reused view never keeps another recipient's
         // picture.

@@ -70,7 +70,7 @@ open class PreferenceView(
             getColorStateList(R.styleable.PreferenceView_iconTint)?.let { ImageViewCompat.setImageTintList(iconView, it) }
 
             if (hasValue(R.styleable.PreferenceView_colorTitle)) setColorTitle(getColor(R.styleable.PreferenceView_colorTitle, 0))
-            if (hasValue(R.styleable.PreferenceView_colorSummary)) setColorSummery(getColor(R.styleable.PreferenceView_colorSummary, 0))
+            if (hasValue(R.styleable.PreferenceView_colorSummary)) setColorSummary(getColor(R.styleable.PreferenceView_colorSummary, 0))
             setBoldTitle(getBoolean(R.styleable.PreferenceView_isBoldTitle, false))
 
             getResourceId(R.styleable.PreferenceView_widget, -1).takeIf { it != -1 }?.let { widget ->
@@ -92,7 +92,7 @@ open class PreferenceView(
         titleView.setTextColor(color)
     }
 
-    fun setColorSummery(color: Int) {
+    fun setColorSummary(color: Int) {
         summaryView.setTextColor(color)
     }
 

@@ -65,7 +65,7 @@ class ComposeItemAdapter(private val conversationRepo: ConversationRepository) :
             is ComposeItem.New -> {
                 holder.icon?.visible()
                 holder.index?.gone()
-                holder.avatarC?.setRecipients(listOf(Recipient(address = item.address)))
+                holder.avatarGroup?.setRecipients(listOf(Recipient(address = item.address)))
                 holder.title?.text = item.address
                 holder.subtitle?.gone()
                 numbers?.data = listOf()
@@ -73,7 +73,7 @@ class ComposeItemAdapter(private val conversationRepo: ConversationRepository) :
             is ComposeItem.Recent -> {
                 holder.icon?.visible()
                 holder.index?.gone()
-                holder.avatarC?.setRecipients(item.conversation.recipients)
+                holder.avatarGroup?.setRecipients(item.conversation.recipients)
                 holder.title?.text = item.conversation.title
                 holder.subtitle?.visible()
                 holder.subtitle?.text = item.conversation.recipients.joinToString { it.address }
@@ -84,7 +84,7 @@ class ComposeItemAdapter(private val conversationRepo: ConversationRepository) :
                 holder.icon?.gone()
                 holder.index?.text = letter
                 if ((previous as? ComposeItem.Person)?.let { initial(it.contact.name) } == letter) holder.index?.gone() else holder.index?.visible()
-                holder.avatarC?.setRecipients(listOf(Recipient(address = item.contact.numbers.firstOrNull()?.address.orEmpty(), contact = item.contact)))
+                holder.avatarGroup?.setRecipients(listOf(Recipient(address = item.contact.numbers.firstOrNull()?.address.orEmpty(), contact = item.contact)))
                 holder.title?.text = item.contact.name
                 holder.subtitle?.gone()
                 numbers?.data = item.contact.numbers.toList()
