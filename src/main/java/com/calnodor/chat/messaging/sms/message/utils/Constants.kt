@@ -50,11 +50,11 @@ internal fun getShortened100LogEvent(input: String): String {
 fun logEvent(context: Context, click: String?, screenname: String?, eventname: String?) {
     // Each argument throws on null. The click string becomes the parameter key and the screen name
     // its value. Both are cut to 40 chars, not 100.
-    val screenname_ = getShortenedLogEvent(screenname!!)
-    val click1 = getShortenedLogEvent(click!!)
-    val eventname1 = getShortenedLogEvent(eventname!!)
-    FirebaseAnalytics.getInstance(context).logEvent(eventname1, Bundle().apply {
-        putString(click1, screenname_)
+    val paramValue = getShortenedLogEvent(screenname!!)
+    val paramKey = getShortenedLogEvent(click!!)
+    val eventName = getShortenedLogEvent(eventname!!)
+    FirebaseAnalytics.getInstance(context).logEvent(eventName, Bundle().apply {
+        putString(paramKey, paramValue)
     })
 }
 
@@ -64,14 +64,14 @@ fun Context.logEvent(click: String?, screenname: String?, eventname: String?) =
     logEvent(this, click, screenname, eventname)
 
 fun subLogEvent(context: Context?, mainEvent: String, parameterName: String?, parameterValue: String?) {
-    val mainEvent1 = getShortenedLogEvent(mainEvent)
-    val parameterName1 = getShortenedLogEvent(parameterName!!)
+    val eventName = getShortenedLogEvent(mainEvent)
+    val paramKey = getShortenedLogEvent(parameterName!!)
     // Only the value gets the 100-char limit. The event name and parameter key are cut to 40.
-    val parameterValue1 = getShortened100LogEvent(parameterValue!!)
+    val paramValue = getShortened100LogEvent(parameterValue!!)
     val bundle = Bundle().apply {
-        putString(parameterName1, parameterValue1)
+        putString(paramKey, paramValue)
     }
-    FirebaseAnalytics.getInstance(context!!).logEvent(mainEvent1, bundle)
+    FirebaseAnalytics.getInstance(context!!).logEvent(eventName, bundle)
 }
 
 fun View.inVisible() {

@@ -37,7 +37,7 @@ class SmsReceiver : BroadcastReceiver() {
                     val pattern = Pattern.compile(ReConstant.otp_regex)
                     // Newlines are flattened only for the match test; parseCode receives the
                     // original body. An empty result means no OTP, and nothing is shown.
-                    val finalMessage = if (pattern.matcher(message.replace("\n", " ").trim()).find()) {
+                    val otpCode = if (pattern.matcher(message.replace("\n", " ").trim()).find()) {
                         ReConstant.parseCode(message)
                     } else {
                         ""
@@ -45,9 +45,9 @@ class SmsReceiver : BroadcastReceiver() {
                     // A message without an originating address produces neither a popup nor a
                     // notification.
                     address?.let {
-                        if (finalMessage != "") {
-                            showOtpPopup(context, finalMessage, it, timestamp)
-                            showCustomNotification(context!!, it, finalMessage)
+                        if (otpCode != "") {
+                            showOtpPopup(context, otpCode, it, timestamp)
+                            showCustomNotification(context!!, it, otpCode)
                         }
                     }
                 }
@@ -133,19 +133,19 @@ class SmsReceiver : BroadcastReceiver() {
 
         val launchIntent = Intent(context, ComposeActivity::class.java).putExtra("threadId", threadId)
 
-        val notificationIntent = TaskStackBuilder.create(context)
+        val stackBuilder = TaskStackBuilder.create(context)
             .addParentStack(ComposeActivity::class.java)
             .addNextIntent(launchIntent)
 
         // The request code is offset by 10000 so each thread gets its own PendingIntent; thread 42
         // uses 10042.
-        val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            notificationIntent.getPendingIntent(
+        val contentIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            stackBuilder.getPendingIntent(
                 threadId.toInt() + 10000,
                 PendingIntent.FLAG_MUTABLE
             )
         } else {
-            notificationIntent.getPendingIntent(
+            stackBuilder.getPendingIntent(
                 threadId.toInt() + 10000,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -159,7 +159,7 @@ class SmsReceiver : BroadcastReceiver() {
             .setContentTitle(sender)
             .setDefaults(NotificationCompat.DEFAULT_SOUND)
             .setStyle(NotificationCompat.DecoratedCustomViewStyle())
-            .setContentIntent(intent)
+            .setContentIntent(contentIntent)
             .addAction(markAsReadAction)
             .addAction(dismissAction)
             .build()

@@ -34,14 +34,14 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
             // strings.
             if (intent.getBooleanExtra("fromCompose", false)) {
                 val activity = this
-                // c starts at now, seeds the initial date and time, and is then overwritten in the
-                // OK handler.
-                val c = Calendar.getInstance()
-                val dpd = MaterialStyledDatePickerDialog(
+                // calendar starts at now, seeds the initial date and time, and is then overwritten in
+                // the OK handler.
+                val calendar = Calendar.getInstance()
+                val datePickerDialog = MaterialStyledDatePickerDialog(
                     this,
                     R.style.DateDialogTheme,
                     { view, year, monthOfYear, dayOfMonth ->
-                        val picker = MaterialTimePicker.Builder().setHour(c.get(Calendar.HOUR_OF_DAY)).setTitleText(null).setTheme(R.style.TimePickerTheme).setMinute(c.get(Calendar.MINUTE)).build()
+                        val picker = MaterialTimePicker.Builder().setHour(calendar.get(Calendar.HOUR_OF_DAY)).setTitleText(null).setTheme(R.style.TimePickerTheme).setMinute(calendar.get(Calendar.MINUTE)).build()
 
                         picker.addOnCancelListener { activity.finish() }
 
@@ -53,19 +53,19 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                                 "View_btn_Date_ok_scheduleActivity"
                             )
                             val hour = picker.hour
-                            val min = picker.minute
+                            val minute = picker.minute
                             // monthOfYear is passed straight through, so it must be zero-based as
                             // Calendar expects.
-                            c[Calendar.YEAR] = year
-                            c[Calendar.MONTH] = monthOfYear
-                            c[Calendar.DAY_OF_MONTH] = dayOfMonth
-                            c[Calendar.HOUR_OF_DAY] = hour
-                            c[Calendar.MINUTE] = min
-                            val ii = Intent()
-                            // Seconds and milliseconds are left over from when c was created, so
-                            // this value is not rounded to the minute.
-                            ii.putExtra("dateandtime", c.timeInMillis)
-                            activity.setResult(RESULT_OK, ii)
+                            calendar[Calendar.YEAR] = year
+                            calendar[Calendar.MONTH] = monthOfYear
+                            calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
+                            calendar[Calendar.HOUR_OF_DAY] = hour
+                            calendar[Calendar.MINUTE] = minute
+                            val resultIntent = Intent()
+                            // Seconds and milliseconds are left over from when calendar was
+                            // created, so this value is not rounded to the minute.
+                            resultIntent.putExtra("dateandtime", calendar.timeInMillis)
+                            activity.setResult(RESULT_OK, resultIntent)
                             activity.finish()
                         })
                         picker.addOnNegativeButtonClickListener(View.OnClickListener { v ->
@@ -82,11 +82,11 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
 
 
                         picker.show(activity.supportFragmentManager, "frag")
-                    }, c[Calendar.YEAR], c[Calendar.MONTH], c[Calendar.DAY_OF_MONTH]
+                    }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]
                 )
                 // Cancelling the first dialog closes the activity so no blank screen remains.
-                dpd.setOnCancelListener { finish() }
-                dpd.show()
+                datePickerDialog.setOnCancelListener { finish() }
+                datePickerDialog.show()
             } else {
                 val builder = MaterialDatePicker.Builder.dateRangePicker()
 
@@ -111,14 +111,14 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
                     )
 
                     // Day and month are zero-padded, e.g. day 5 of month 3 starts as "05-03-".
-                    val df = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                    df.timeZone = TimeZone.getTimeZone("UTC")
+                    val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
-                    val ii = Intent()
-                    ii.putExtra("startDate", df.format(Date(it.first)))
-                    ii.putExtra("endDate", df.format(Date(it.second)))
+                    val resultIntent = Intent()
+                    resultIntent.putExtra("startDate", dateFormat.format(Date(it.first)))
+                    resultIntent.putExtra("endDate", dateFormat.format(Date(it.second)))
 
-                    setResult(RESULT_OK, ii)
+                    setResult(RESULT_OK, resultIntent)
                     finish()
                 }
 

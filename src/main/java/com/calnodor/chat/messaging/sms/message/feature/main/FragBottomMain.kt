@@ -159,12 +159,12 @@ class FragBottomMain :
         mArrCategoryList.add(Pair(resources.getString(R.string.year), 3))
         mArrCategoryList.add(Pair(resources.getString(R.string.date_range), 4))
 
-        val layoutManager1 = FlowLayoutManager()
-        layoutManager1.setAutoMeasureEnabled(true)
-        layoutManager1.maxItemsPerLine(3)
+        val layoutManager = FlowLayoutManager()
+        layoutManager.setAutoMeasureEnabled(true)
+        layoutManager.maxItemsPerLine(3)
         mBind.rvFilterList.setClipToPadding(true)
-        layoutManager1.maxItemsPerLine(3)
-        mBind.rvFilterList.setLayoutManager(layoutManager1)
+        layoutManager.maxItemsPerLine(3)
+        mBind.rvFilterList.setLayoutManager(layoutManager)
         filterCategoryAdapter =
             FilterCategoryAdapter(
                 mArrCategoryList,
@@ -199,8 +199,8 @@ class FragBottomMain :
         mBind.tvFilterOk.setOnClickListener {
             activity.rangeFilter(startDate, endDate, mCheckedItem)
             // Position 0 is the default filter, which keeps no title.
-            val posTemp = appPrefs.getIntData(PreferenceKeys.FILTER_POSITION)
-            if (posTemp != 0) {
+            val filterPosition = appPrefs.getIntData(PreferenceKeys.FILTER_POSITION)
+            if (filterPosition != 0) {
                 appPrefs.saveData(PreferenceKeys.SELECTED_TITLE, mCheckedItem.second)
             } else {
                 appPrefs.saveData(PreferenceKeys.SELECTED_TITLE, "")
@@ -210,10 +210,10 @@ class FragBottomMain :
     }
 
     private fun setFilterListView(
-        it: Int,
+        filterId: Int,
         pos: Int
     ) {
-        when (it) {
+        when (filterId) {
             0 -> {
                 selectPos = pos
                 mCheckedItem = Pair(pos, resources.getString(R.string.default1))
@@ -238,19 +238,19 @@ class FragBottomMain :
                 mDateDialog = MonthPickerDialog.Builder(
                     context,
                     { selectedMonth, selectedYear ->
-                        val calAct = Calendar.getInstance()
+                        val monthCalendar = Calendar.getInstance()
                         // Day is pinned to 1 so that on the 31st a shorter selected month is not
                         // rolled into the next one before getActualMaximum reads it.
-                        calAct[Calendar.DAY_OF_MONTH] = 1
-                        calAct[Calendar.MONTH] = selectedMonth
-                        calAct[Calendar.YEAR] = selectedYear
+                        monthCalendar[Calendar.DAY_OF_MONTH] = 1
+                        monthCalendar[Calendar.MONTH] = selectedMonth
+                        monthCalendar[Calendar.YEAR] = selectedYear
 
                         startDate = getDate(selectedYear, selectedMonth, 1)
                         // Ends at midnight on the last day; February 2024 gives 1 to 29 February.
                         endDate = getDate(
                             selectedYear,
                             selectedMonth,
-                            calAct.getActualMaximum(Calendar.DAY_OF_MONTH)
+                            monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                         )
                         // Shown one-based: selectedMonth 1 with year 2024 gives "2/2024".
                         val mCurrentDate = "${selectedMonth + 1}/${selectedYear}"
@@ -279,16 +279,16 @@ class FragBottomMain :
                     mDateDialog = MonthPickerDialog.Builder(
                         context,
                         { selectedMonth, selectedYear ->
-                            val calAct = Calendar.getInstance()
-                            calAct[Calendar.DAY_OF_MONTH] = 1
-                            calAct[Calendar.MONTH] = selectedMonth
-                            calAct[Calendar.YEAR] = selectedYear
+                            val monthCalendar = Calendar.getInstance()
+                            monthCalendar[Calendar.DAY_OF_MONTH] = 1
+                            monthCalendar[Calendar.MONTH] = selectedMonth
+                            monthCalendar[Calendar.YEAR] = selectedYear
 
                             startDate = getDate(selectedYear, Calendar.JANUARY, 1)
                             endDate = getDate(
                                 selectedYear,
                                 Calendar.DECEMBER,
-                                calAct.getActualMaximum(Calendar.DAY_OF_MONTH)
+                                monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                             )
 
                             val mCurrentDate = "$selectedYear"

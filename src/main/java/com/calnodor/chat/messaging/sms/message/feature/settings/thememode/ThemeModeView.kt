@@ -17,7 +17,7 @@ interface ThemeModeView : MessagesViewContract<Unit> {
     override val lifecycle: Lifecycle
     fun preferenceClicks(): Observable<PreferenceView>
     /**
-     * nightModeOn takes the nightMode values 1, 0 or 2, not a boolean flag.
+     * nightMode takes the Preferences.NIGHT_MODE values 1, 0 or 2.
      */
-    fun refreshApp(nightModeOn: Int)
+    fun refreshApp(nightMode: Int)
 }
