@@ -90,14 +90,14 @@ class CursorToMessageImpl constructor(
     )
 
     override fun map(from: Pair<Cursor, CursorToMessage.MessageColumns>): Message {
-        val (cursor, columnsMap) = from
+        val (cursor, columns) = from
 
         return Message().apply {
             // The discriminator column, when present, gives the type directly. Otherwise the type
             // is inferred from which columns exist, checking subject before address. Any value
             // other than "sms" or "mms" leaves the type-specific fields unset.
             type = if (cursor.getColumnIndex(Telephony.MmsSms.TYPE_DISCRIMINATOR_COLUMN) != -1) {
-                cursor.getString(columnsMap.msgType)
+                cursor.getString(columns.msgType)
             } else if (cursor.getColumnIndex(Telephony.BaseMmsColumns.SUBJECT) != -1) {
                 "mms"
             } else if (cursor.getColumnIndex(Telephony.TextBasedSmsColumns.ADDRESS) != -1) {
@@ -109,53 +109,53 @@ class CursorToMessageImpl constructor(
             // The local id comes from keys; the provider's own _id is kept separately in
             // contentId.
             id = keys.newId()
-            threadId = cursor.getLong(columnsMap.threadId)
+            threadId = cursor.getLong(columns.threadId)
             // The MMS address and part lookups below key on this provider _id.
-            contentId = cursor.getLong(columnsMap.msgId)
-            date = cursor.getLong(columnsMap.date)
-            dateSent = cursor.getLong(columnsMap.dateSent)
-            read = cursor.getInt(columnsMap.read) != 0
-            locked = cursor.getInt(columnsMap.locked) != 0
+            contentId = cursor.getLong(columns.msgId)
+            date = cursor.getLong(columns.date)
+            dateSent = cursor.getLong(columns.dateSent)
+            read = cursor.getInt(columns.read) != 0
+            locked = cursor.getInt(columns.locked) != 0
 
             // -1 means the column is absent. A sub_id of 0 falls back to sim_id, which may also
             // yield -1.
-            subId = if (columnsMap.subId != -1) cursor.getInt(columnsMap.subId) else -1
+            subId = if (columns.subId != -1) cursor.getInt(columns.subId) else -1
             if (subId == 0) {
-                subId = if (columnsMap.simId != -1) cursor.getInt(columnsMap.simId) else -1
+                subId = if (columns.simId != -1) cursor.getInt(columns.simId) else -1
             }
 
             when (type) {
                 "sms" -> {
                     // A null address is stored as "" so later code never sees null.
-                    address = cursor.getString(columnsMap.smsAddress) ?: ""
-                    boxId = cursor.getInt(columnsMap.smsType)
-                    seen = cursor.getInt(columnsMap.smsSeen) != 0
+                    address = cursor.getString(columns.smsAddress) ?: ""
+                    boxId = cursor.getInt(columns.smsType)
+                    seen = cursor.getInt(columns.smsSeen) != 0
                     // The body is "" when the column is missing or null.
-                    body = if(columnsMap.smsBody!=-1) cursor.getString(columnsMap.smsBody).orEmpty() else ""
-                    errorCode = cursor.getInt(columnsMap.smsErrorCode)
-                    deliveryStatus = cursor.getInt(columnsMap.smsStatus)
+                    body = if(columns.smsBody!=-1) cursor.getString(columns.smsBody).orEmpty() else ""
+                    errorCode = cursor.getInt(columns.smsErrorCode)
+                    deliveryStatus = cursor.getInt(columns.smsStatus)
                 }
                 "mms" -> {
                     address = getMmsAddress( contentId)
-                    boxId = cursor.getInt(columnsMap.mmsMessageBox)
+                    boxId = cursor.getInt(columns.mmsMessageBox)
                     // MMS dates are in seconds and SMS dates in milliseconds, so both are scaled
                     // to milliseconds, e.g. 5 becomes 5000.
                     date *= 1000L
                     dateSent *= 1000L
-                    seen = cursor.getInt(columnsMap.mmsSeen) != 0
-                    mmsDeliveryStatusString = cursor.getString(columnsMap.mmsDeliveryReport) ?: ""
+                    seen = cursor.getInt(columns.mmsSeen) != 0
+                    mmsDeliveryStatusString = cursor.getString(columns.mmsDeliveryReport) ?: ""
                     // errorType is 0 when the err_type column is absent.
-                    errorType =if(columnsMap.mmsErrorType != -1) cursor.getInt(columnsMap.mmsErrorType) else 0
+                    errorType =if(columns.mmsErrorType != -1) cursor.getInt(columns.mmsErrorType) else 0
                     messageSize = 0
-                    readReportString = cursor.getString(columnsMap.mmsReadReport) ?: ""
-                    messageType = cursor.getInt(columnsMap.mmsMessageType)
-                    mmsStatus = cursor.getInt(columnsMap.mmsStatus)
+                    readReportString = cursor.getString(columns.mmsReadReport) ?: ""
+                    messageType = cursor.getInt(columns.mmsMessageType)
+                    mmsStatus = cursor.getInt(columns.mmsStatus)
 
-                    val charset = cursor.getInt(columnsMap.mmsSubjectCharset)
+                    val charset = cursor.getInt(columns.mmsSubjectCharset)
                     // A blank subject is treated as no subject, so the decode step is skipped and
                     // the subject ends up "".
                     val rawSubject = cursor
-                        .getString(columnsMap.mmsSubject)
+                        .getString(columns.mmsSubject)
                         ?.takeIf { it.isNotBlank() }
 
                     // The subject is decoded with the charset stored beside it in the row.
@@ -169,11 +169,11 @@ class CursorToMessageImpl constructor(
                     subject = subjectText
                     // Fetch MMS body and media URIs
                     val (mmsBody, media) = getMmsBody(contentId.toString(), context.contentResolver)
-                    val (types,urls) = media
+                    val (partType,mediaUris) = media
                     Log.d("MMS_DEBUG", "MMS title: $address")
                     Log.d("MMS_DEBUG", "MMS Body: $mmsBody")
-                    Log.d("MMS_DEBUG", "Media URIs: $urls")
-                    Log.d("MMS_DEBUG", "Attachment Type: $types")
+                    Log.d("MMS_DEBUG", "Media URIs: $mediaUris")
+                    Log.d("MMS_DEBUG", "Attachment Type: $partType")
 
                     // If subject is blank, use body as subject
                     if (subject.isBlank() && mmsBody.isNotBlank()) {
@@ -181,7 +181,7 @@ class CursorToMessageImpl constructor(
                     }
                     // This is the type of the last recognised part, since getMmsBody overwrites it
                     // for each part.
-                    attachmentType=types // Attachment type derived from the message parts
+                    attachmentType=partType // Attachment type derived from the message parts
                 }
             }
         }

@@ -64,9 +64,9 @@ class ConversationsAdapter constructor(
             if (!value.isNullOrBlank()) {
                 AppUtils.setLocale(value, context)
             } else {
-                val se = Locale.getDefault().language
-                AppUtils.setLocale(se, context)
-                LogW("ConversationAdapter+++++", "CC$se")
+                val deviceLanguage = Locale.getDefault().language
+                AppUtils.setLocale(deviceLanguage, context)
+                LogW("ConversationAdapter+++++", "CC$deviceLanguage")
             }
         } catch (e: Exception) {
             LogE("ConversationAdapter+++", "error----$e")
