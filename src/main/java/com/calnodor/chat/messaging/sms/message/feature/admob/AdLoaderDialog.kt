@@ -32,7 +32,7 @@ class AdLoaderDialog(var activity: Activity) {
             val nightMode = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             // insetsController exists from API 30; older versions keep the theme's status bar
             // look.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val windowInsetsController: WindowInsetsController? = dialog.window!!.insetsController
                 if (windowInsetsController != null) {
                     if (!nightMode) {

@@ -2,6 +2,7 @@ package com.calnodor.chat.messaging.sms.message.feature.admob
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.DisplayMetrics
@@ -89,7 +90,7 @@ class BannerAdLoader(private val activity: Activity, private val adContainer: Fr
             // through.
             maxAdView?.layoutParams =
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(activity, 50))
-            maxAdView?.setBackgroundColor(0)
+            maxAdView?.setBackgroundColor(Color.TRANSPARENT)
             adContainer.removeAllViews()
             maxAdView?.loadAd()
         } else {

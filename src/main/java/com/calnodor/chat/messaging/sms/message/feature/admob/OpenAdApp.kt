@@ -9,6 +9,7 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.text.format.DateUtils
 import android.util.Log
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -190,8 +191,7 @@ open class OpenAdApp : MultiDexApplication(), Application.ActivityLifecycleCallb
          */
         private fun wasLoadTimeLessThanNHoursAgo(numHours: Long): Boolean {
             val dateDifference = Date().time - loadTime
-            val numMilliSecondsPerHour: Long = 3600000
-            return dateDifference < (numMilliSecondsPerHour * numHours)
+            return dateDifference < (DateUtils.HOUR_IN_MILLIS * numHours)
         }
 
         /**
