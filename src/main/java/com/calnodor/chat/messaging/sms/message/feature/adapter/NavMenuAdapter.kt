@@ -67,10 +67,9 @@ class NavMenuAdapter(
                 )
                 menuBinding.tvNavMenuTitle.setTypeface(null, Typeface.BOLD)
             } else {
-                val iconContext = menuBinding.ivNavMenuIcon.context
                 menuBinding.ivNavMenuIcon.setTint(
                     ContextCompat.getColor(
-                        iconContext, R.color.black_color
+                        menuBinding.ivNavMenuIcon.context, R.color.black_color
                     )
                 )
                 menuBinding.tvNavMenuTitle.setTextColor(

@@ -148,9 +148,7 @@ class BannerAdLoader(private val activity: Activity, private val adContainer: Fr
             )
         }
 
-        val adRequest = AdRequest.Builder().build()
-
-        adView!!.loadAd(adRequest)
+        adView!!.loadAd(AdRequest.Builder().build())
         Log.e(TAG, "Banner Ad Request with--- $adId")
 
         adView!!.adListener = object : AdListener() {

@@ -312,7 +312,7 @@ public class NativeADLoader {
             if (adView == null) return;
 
             // Set up ad assets
-            adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+            adView.setMediaView(adView.findViewById(R.id.media_view));
             adView.setHeadlineView(adView.findViewById(R.id.primary));
             adView.setBodyView(adView.findViewById(R.id.secondary));
             adView.setCallToActionView(adView.findViewById(R.id.cta));
@@ -403,7 +403,7 @@ public class NativeADLoader {
             // load path later clear the container and re-add it.
             llAdView.addView(adView);
             // Set up ad assets
-            adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+            adView.setMediaView(adView.findViewById(R.id.media_view));
             adView.setHeadlineView(adView.findViewById(R.id.primary));
             adView.setBodyView(adView.findViewById(R.id.secondary));
             adView.setCallToActionView(adView.findViewById(R.id.cta));
@@ -624,8 +624,7 @@ public class NativeADLoader {
                             .inflate(R.layout.admob_native_language_template, null);
             adView.findViewById(R.id.rel_main_ad).setVisibility(View.GONE);
             frLay.addView(adView);
-            MediaView mediaView = adView.findViewById(R.id.media_view);
-            adView.setMediaView(mediaView);
+            adView.setMediaView(adView.findViewById(R.id.media_view));
             // Set other ad assets.
             adView.setHeadlineView(adView.findViewById(R.id.primary));
             adView.setBodyView(adView.findViewById(R.id.secondary));

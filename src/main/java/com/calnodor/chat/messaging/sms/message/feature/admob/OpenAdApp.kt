@@ -66,7 +66,6 @@ open class OpenAdApp : MultiDexApplication(), Application.ActivityLifecycleCallb
         // made in this run.
         prefsData!!.saveData(PreferenceKeys.isOpenAdsLodead, false)
 
-        val app: OpenAdApp = this@OpenAdApp
         try {
             // AppLovin setup runs on a background thread. Its completion callback hops back to the
             // main looper before touching activity callbacks.
@@ -85,9 +84,7 @@ open class OpenAdApp : MultiDexApplication(), Application.ActivityLifecycleCallb
                                 AppLovinSdk.getInstance(this@OpenAdApp)
                                     .getMediationProvider()
                                 Handler(Looper.getMainLooper()).post {
-                                    app.registerActivityLifecycleCallbacks(
-                                        app
-                                    )
+                                    registerActivityLifecycleCallbacks(this@OpenAdApp)
                                 }
                             }
                     } catch (e: Exception) {
@@ -376,9 +373,8 @@ fun loadAd(context: Context, adID: String) {
                             "View_Ads_AppOpen",
                             "View_Ads_AppOpen"
                         )
-                        val application: MessagesApp = applicationContext as MessagesApp
                         // Records that an app-open ad has been shown, for MessagesApp to read.
-                        application.isShowAppOpenOnSplash = true
+                        (applicationContext as MessagesApp).isShowAppOpenOnSplash = true
                         LogW(TAG, "------onAdShowedFullScreenContent.")
                         prefsData!!.saveData(PreferenceKeys.Admob_IntAd, true)
                     }
