@@ -37,28 +37,28 @@ class FilterCategoryAdapter(
     }
 
     class HolderCategory(
-        var mItemBind: ItemFilterCategoryBinding, var categoryHomeAdapter: FilterCategoryAdapter
-    ) : RecyclerView.ViewHolder(mItemBind.root) {
+        var binding: ItemFilterCategoryBinding, var filterAdapter: FilterCategoryAdapter
+    ) : RecyclerView.ViewHolder(binding.root) {
         fun setData(position: Int, listener: (position: Int) -> Unit) {
-            val (key, value) = categoryHomeAdapter.list[position]
-            mItemBind.tvCatName.text = key
+            val (key, value) = filterAdapter.list[position]
+            binding.tvCatName.text = key
             // Only the row whose label is exactly "Date Range" hides its divider.
             if (key == "Date Range") {
-                mItemBind.viewDevider.gone()
+                binding.viewDevider.gone()
             } else {
-                mItemBind.viewDevider.visible()
+                binding.viewDevider.visible()
             }
             // The highlighted row is the stored FILTER_POSITION, read from preferences on every
             // bind. After changing it, the caller must rebind rows for the highlight to move.
             if (position == PreferenceManager.getIntData(
-                    mItemBind.tvCatName.context, PreferenceKeys.FILTER_POSITION
+                    binding.tvCatName.context, PreferenceKeys.FILTER_POSITION
                 )
             ) {
-                mItemBind.tvCatName.setTextColor(mItemBind.tvCatName.context.resources.getColor(R.color.filter_select_color))
+                binding.tvCatName.setTextColor(binding.tvCatName.context.resources.getColor(R.color.filter_select_color))
             } else {
-                mItemBind.tvCatName.setTextColor(mItemBind.tvCatName.context.resources.getColor(R.color.black_color))
+                binding.tvCatName.setTextColor(binding.tvCatName.context.resources.getColor(R.color.black_color))
             }
-            mItemBind.lnrCatItem.setOnClickListener {
+            binding.lnrCatItem.setOnClickListener {
                 // Passes the position captured at bind time, which stays accurate only while rows
                 // are rebound after items move.
                 listener(position)

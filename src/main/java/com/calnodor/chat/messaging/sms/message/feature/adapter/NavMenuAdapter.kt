@@ -93,8 +93,8 @@ class NavMenuAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
-        return when (i) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
             VIEW_TYPE_TITLE -> {
                 val titleBinding = NavDrawerOtherTitleBinding.inflate(
                     LayoutInflater.from(
@@ -149,9 +149,9 @@ class NavMenuAdapter(
      * Refreshes just the old and new rows. If both are the same, that row is rebound twice.
      */
     fun setSelectedPosition(position: Int) {
-        val tempPosition = selectedItemPosition
+        val oldPosition = selectedItemPosition
         selectedItemPosition = position
-        notifyItemChanged(tempPosition)
+        notifyItemChanged(oldPosition)
         notifyItemChanged(selectedItemPosition)
     }
 

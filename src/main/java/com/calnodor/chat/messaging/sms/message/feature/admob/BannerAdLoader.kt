@@ -239,10 +239,10 @@ class BannerAdLoader(private val activity: Activity, private val adContainer: Fr
     }
 
     /**
-     * Request priority: adSize (medium rectangle) > mainActivity > bnrId (adaptive) > default id.
+     * Request priority: isAfterCall (medium rectangle) > mainActivity > bnrId (adaptive) > default id.
      * Premium users get nothing and the shimmer is hidden.
      */
-    fun showBannerAd(adSize: Boolean = false, mainActivity: Boolean = false, bnrId: String = "") {
+    fun showBannerAd(isAfterCall: Boolean = false, mainActivity: Boolean = false, bnrId: String = "") {
         if (MessagesApp.isPremium()) {
             bnrShimmer.visibility = View.GONE
             return
@@ -262,14 +262,14 @@ class BannerAdLoader(private val activity: Activity, private val adContainer: Fr
             adContainer.visibility = View.VISIBLE
         } else {
             Log.d(TAG, "Ad loading request sent...")
-            if (adSize) {
-                loadBannerAd(adSize, LocalAdsData.Admob_Banner_AfterCall)
+            if (isAfterCall) {
+                loadBannerAd(isAfterCall, LocalAdsData.Admob_Banner_AfterCall)
             } else if (mainActivity) {
-                loadBannerAd(adSize, LocalAdsData.Admob_Banner_MainActivity)
+                loadBannerAd(isAfterCall, LocalAdsData.Admob_Banner_MainActivity)
             } else if (bnrId != "") {
                 loadBannerAd(false, bnrId)
             } else {
-                loadBannerAd(adSize, LocalAdsData.ADMOB_BANNER)
+                loadBannerAd(isAfterCall, LocalAdsData.ADMOB_BANNER)
             }
         }
     }

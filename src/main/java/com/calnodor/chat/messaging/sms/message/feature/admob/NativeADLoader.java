@@ -544,7 +544,7 @@ public class NativeADLoader {
 
                 Log.d(TAG, "No preloaded ad available. Loading new ad...");
 
-                AdLoader builder = new AdLoader.Builder(activity, admobAdId)
+                AdLoader adLoader = new AdLoader.Builder(activity, admobAdId)
                         .forNativeAd(ad -> {
                             Log.d(TAG, "New native ad loaded.");
 
@@ -597,7 +597,7 @@ public class NativeADLoader {
                             }
                         }).build();
 
-                builder.loadAd(new AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
             } else {
                 Log.d(TAG, "Ads cannot be loaded. Online: " + ConstantsKt.isOnline(activity));
                 tvTextLoading.setVisibility(View.GONE);
@@ -611,19 +611,19 @@ public class NativeADLoader {
 
 
     @SuppressLint("LongLogTag")
-    public static void loadTemplateNativeAD(final Activity mActivity, View tvTextLoading, RelativeLayout llAdView, FrameLayout frLay, AdSize adSize, String admobAdId, boolean showDivider) {
+    public static void loadTemplateNativeAD(final Activity activity, View tvTextLoading, RelativeLayout rlAdListView, FrameLayout adContainer, AdSize adSize, String admobAdId, boolean showDivider) {
         if (MessagesApp.isPremiumUser()) {
-            llAdView.setVisibility(View.GONE);
+            rlAdListView.setVisibility(View.GONE);
             return;
         }
 
         // There is no else branch, so when the gate fails the views keep their current visibility.
-        if (ConstantsKt.isOnline(mActivity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
+        if (ConstantsKt.isOnline(activity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
             NativeAdView adView = (NativeAdView)
-                    mActivity.getLayoutInflater()
+                    activity.getLayoutInflater()
                             .inflate(R.layout.admob_native_language_template, null);
             adView.findViewById(R.id.rel_main_ad).setVisibility(View.GONE);
-            frLay.addView(adView);
+            adContainer.addView(adView);
             adView.setMediaView(adView.findViewById(R.id.media_view));
             // Set other ad assets.
             adView.setHeadlineView(adView.findViewById(R.id.primary));
@@ -636,19 +636,19 @@ public class NativeADLoader {
             // is not stored into it, and onAdClosed clears it.
             if (mNativeAd != null) {
                 populateNativeAdView(mNativeAd, adView, adSize, showDivider, false, "");
-                frLay.removeAllViews();
-                frLay.addView(adView);
+                adContainer.removeAllViews();
+                adContainer.addView(adView);
                 tvTextLoading.setVisibility(View.GONE);
                 return;
             }
-            AdLoader adLoader = new AdLoader.Builder(mActivity, admobAdId)
+            AdLoader adLoader = new AdLoader.Builder(activity, admobAdId)
                     .forNativeAd(
                             new NativeAd.OnNativeAdLoadedListener() {
                                 @Override
                                 public void onNativeAdLoaded(NativeAd nativeAd) {
                                     populateNativeAdView(nativeAd, adView, adSize, showDivider, false, "");
-                                    frLay.removeAllViews();
-                                    frLay.addView(adView);
+                                    adContainer.removeAllViews();
+                                    adContainer.addView(adView);
                                 }
                             })
                     .withAdListener(new AdListener() {
@@ -667,7 +667,7 @@ public class NativeADLoader {
                         public void onAdLoaded() {
                             super.onAdLoaded();
                             Log.d(TAG, "loadNativeAD----onAdLoaded: " + adSize + " ");
-                            frLay.setVisibility(View.VISIBLE);
+                            adContainer.setVisibility(View.VISIBLE);
                             tvTextLoading.setVisibility(View.GONE);
                         }
 
@@ -676,9 +676,9 @@ public class NativeADLoader {
                             Log.d(TAG, "loadNativeAd----onAdFailedToLoad: " + adSize + " ");
                             // After the ThemeMode ID itself fails, no further AdMob ID is tried.
                             if (!admobAdId.equals(UtilsAdsData.Admob_Native_ThemeMode)) {
-                                loadTemplateNativeAD(mActivity, tvTextLoading, llAdView, frLay, adSize, UtilsAdsData.Admob_Native_ThemeMode, showDivider);
+                                loadTemplateNativeAD(activity, tvTextLoading, rlAdListView, adContainer, adSize, UtilsAdsData.Admob_Native_ThemeMode, showDivider);
                             } else
-                                loadApplovinTemplateNativeAds(mActivity, frLay, tvTextLoading, llAdView, false);
+                                loadApplovinTemplateNativeAds(activity, adContainer, tvTextLoading, rlAdListView, false);
 
                         }
 
@@ -689,7 +689,7 @@ public class NativeADLoader {
                         @Override
                         public void onAdClicked() {
                             super.onAdClicked();
-                            new AppPreference(mActivity).saveData(PreferenceKeys.SystemDialogOpened, true);
+                            new AppPreference(activity).saveData(PreferenceKeys.SystemDialogOpened, true);
                         }
                     })
                     .build();
@@ -782,15 +782,15 @@ public class NativeADLoader {
      * the passed ID. On failure it retries once with the Utils ID and never falls back to
      * AppLovin.
      */
-    public static void preloadCallAfterNativeAd(Context activity, String admobAdId) {
+    public static void preloadCallAfterNativeAd(Context context, String admobAdId) {
         if (MessagesApp.isPremiumUser()) {
             return;
         }
 
-        if (ConstantsKt.isOnline(activity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.Admob_Native_AfterCall.isEmpty()) {
+        if (ConstantsKt.isOnline(context) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.Admob_Native_AfterCall.isEmpty()) {
             Log.d(TAG, "Preloading Native Ad...");
 
-            AdLoader adLoader = new AdLoader.Builder(activity, admobAdId)
+            AdLoader adLoader = new AdLoader.Builder(context, admobAdId)
                     .forNativeAd(nativeAd -> {
                         // Destroys the replaced ad so that only one cached after-call ad is held.
                         if (preloadedCallAfterNativeAd != null) {
@@ -805,7 +805,7 @@ public class NativeADLoader {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             if (!admobAdId.equals(UtilsAdsData.Admob_Native_AfterCall)) {
-                                preloadCallAfterNativeAd(activity, UtilsAdsData.Admob_Native_AfterCall);
+                                preloadCallAfterNativeAd(context, UtilsAdsData.Admob_Native_AfterCall);
                             }
                             Log.d(TAG, "Preload Ad Failed: " + loadAdError.getCode() + " - " + loadAdError.getMessage());
                         }
@@ -822,14 +822,14 @@ public class NativeADLoader {
      * Fills the language cache. The in-progress flag is set before the request and cleared on both
      * success and failure.
      */
-    public static void preloadLangNativeAd(Context activity, String admobAdId) {
+    public static void preloadLangNativeAd(Context context, String admobAdId) {
         // Check if the user has premium access
         if (MessagesApp.isPremiumUser()) {
             return;
         }
 
         // Check network connectivity and ad settings
-        if (ConstantsKt.isOnline(activity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
+        if (ConstantsKt.isOnline(context) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
             // Prevent loading if an ad is already being preloaded
             if (isPreloadingLangAd) {
                 Log.d(TAG, "Preloading already in progress. Skipping request.");
@@ -839,7 +839,7 @@ public class NativeADLoader {
             Log.d(TAG, "Preloading language native ad with Ad ID: " + admobAdId);
             isPreloadingLangAd = true; // Mark preloading as in progress
 
-            AdLoader adLoader = new AdLoader.Builder(activity, admobAdId)
+            AdLoader adLoader = new AdLoader.Builder(context, admobAdId)
                     .forNativeAd(nativeAd -> {
                         // Store the preloaded ad for future use
                         preloadedLangNativeAd = nativeAd;
@@ -868,7 +868,7 @@ public class NativeADLoader {
 
                             // Attempt to preload with a fallback ad ID if necessary
                             if (!admobAdId.equals(UtilsAdsData.Admob_Native_Language_New)) {
-                                preloadLangNativeAd(activity, UtilsAdsData.Admob_Native_Language_New);
+                                preloadLangNativeAd(context, UtilsAdsData.Admob_Native_Language_New);
                             }
 
                             // No retry is running, so the deferred request loads on its own.
@@ -883,7 +883,7 @@ public class NativeADLoader {
 
             adLoader.loadAd(new AdRequest.Builder().build());
         } else {
-            Log.d(TAG, "Cannot preload native ad. Online: " + ConstantsKt.isOnline(activity) + ", ADS_STATUS: " + LocalAdsData.ADS_STATUS + ", IS_ADMOB: " + LocalAdsData.IS_ADMOB);
+            Log.d(TAG, "Cannot preload native ad. Online: " + ConstantsKt.isOnline(context) + ", ADS_STATUS: " + LocalAdsData.ADS_STATUS + ", IS_ADMOB: " + LocalAdsData.IS_ADMOB);
         }
     }
 
@@ -891,13 +891,13 @@ public class NativeADLoader {
      * Fills the list cache, overwriting any ad already stored. On failure it retries once with
      * UtilsAdsData.ADMOB_NATIVE.
      */
-    public static void preloadNativeAd(Context activity, String admobAdId) {
+    public static void preloadNativeAd(Context context, String admobAdId) {
         if (MessagesApp.isPremiumUser()) {
             return;
         }
-        if (ConstantsKt.isOnline(activity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
+        if (ConstantsKt.isOnline(context) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
             Log.d(TAG, "Preloading native ad with Ad ID: " + admobAdId);
-            AdLoader adLoader = new AdLoader.Builder(activity, admobAdId)
+            AdLoader adLoader = new AdLoader.Builder(context, admobAdId)
                     .forNativeAd(nativeAd -> {
                         Log.d(TAG, "Native ad preloaded successfully: " + admobAdId);
                         preloadedNativeAd = nativeAd;
@@ -908,14 +908,14 @@ public class NativeADLoader {
                             Log.d(TAG, "Preloading failed: " + loadAdError.getMessage());
                             preloadedNativeAd = null;
                             if (!admobAdId.equals(UtilsAdsData.ADMOB_NATIVE)) {
-                                preloadNativeAd(activity, UtilsAdsData.ADMOB_NATIVE);
+                                preloadNativeAd(context, UtilsAdsData.ADMOB_NATIVE);
                             }
                         }
                     })
                     .build();
             adLoader.loadAd(new AdRequest.Builder().build());
         } else {
-            Log.d(TAG, "Cannot preload native ad. Online: " + ConstantsKt.isOnline(activity) + ", ADS_STATUS: " + LocalAdsData.ADS_STATUS + ", IS_ADMOB: " + LocalAdsData.IS_ADMOB);
+            Log.d(TAG, "Cannot preload native ad. Online: " + ConstantsKt.isOnline(context) + ", ADS_STATUS: " + LocalAdsData.ADS_STATUS + ", IS_ADMOB: " + LocalAdsData.IS_ADMOB);
         }
     }
 

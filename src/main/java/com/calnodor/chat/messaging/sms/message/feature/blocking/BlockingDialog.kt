@@ -23,9 +23,9 @@ class BlockingDialog(
 ) {
     /**
      * Runs on GlobalScope, so the work is not cancelled when the activity goes away. When
-     * addresses exist, isTrue always receives true.
+     * addresses exist, onDone always receives true.
      */
-    fun show(activity: Activity, conversationIds: List<Long>, block: Boolean, isTrue: (Boolean) -> Unit) = GlobalScope.launch {
+    fun show(activity: Activity, conversationIds: List<Long>, block: Boolean, onDone: (Boolean) -> Unit) = GlobalScope.launch {
         val conversations = conversationRepo.getConversations(*conversationIds.toLongArray()).first
         // Addresses are deduplicated across all the conversations, so a recipient shared by
         // several conversations is passed to block or unblock only once.
@@ -37,7 +37,7 @@ class BlockingDialog(
             .distinct()
             .toList()
 
-        // With no recipient addresses nothing is marked or blocked, and isTrue is never called.
+        // With no recipient addresses nothing is marked or blocked, and onDone is never called.
         if (addresses.isEmpty())
             return@launch
 
@@ -61,7 +61,7 @@ class BlockingDialog(
             }
         }
         activity.runOnUiThread {
-            isTrue(true)
+            onDone(true)
         }
         logEvent(context, "View_Dialog_BlockingDialog", "View_Dialog_BlockingDialog", "View_Dialog_BlockingDialog")
     }

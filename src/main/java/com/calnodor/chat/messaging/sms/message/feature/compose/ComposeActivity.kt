@@ -272,9 +272,9 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         val selected = messageAdapter.selection.isNotEmpty()
-        val conversation = !state.editingMode && state.threadId != 0L
-        menu.findItem(R.id.call)?.isVisible = !selected && conversation && state.recipients.size == 1
-        menu.findItem(R.id.info)?.isVisible = !selected && conversation
+        val inConversation = !state.editingMode && state.threadId != 0L
+        menu.findItem(R.id.call)?.isVisible = !selected && inConversation && state.recipients.size == 1
+        menu.findItem(R.id.info)?.isVisible = !selected && inConversation
         menu.findItem(R.id.copy)?.isVisible = selected
         menu.findItem(R.id.star)?.isVisible = selected
         menu.findItem(R.id.delete)?.isVisible = selected

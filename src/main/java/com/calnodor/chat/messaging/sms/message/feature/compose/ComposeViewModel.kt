@@ -49,7 +49,7 @@ class ComposeViewModel @Inject constructor(
     private var draftShown = false
     private var view: ComposeView? = null
     private var text: CharSequence = ""
-    private var conversation: RealmResults<Conversation>? = null
+    private var conversations: RealmResults<Conversation>? = null
     private val conversationListener = RealmChangeListener<RealmResults<Conversation>> { results ->
         results.firstOrNull()?.let { conversation -> update { copy(blocked = conversation.blocked) } }
     }
@@ -209,9 +209,9 @@ class ComposeViewModel @Inject constructor(
 
     private fun openConversation(threadId: Long) {
         // The page follows the conversation, as when it is blocked from its details.
-        this.conversation?.removeChangeListener(conversationListener)
-        this.conversation = conversationRepo.getConversations(threadId).first.apply { addChangeListener(conversationListener) }
-        val conversation = this.conversation?.firstOrNull()
+        conversations?.removeChangeListener(conversationListener)
+        conversations = conversationRepo.getConversations(threadId).first.apply { addChangeListener(conversationListener) }
+        val conversation = conversations?.firstOrNull()
         val recipients = conversation?.recipients?.toList().orEmpty()
         val messages = messageRepo.getMessages(threadId)
         val subId = messages.lastOrNull { it.isMe() }?.subId
@@ -236,7 +236,7 @@ class ComposeViewModel @Inject constructor(
         recipients.isNotEmpty() && !blocked && canReply && (body.isNotBlank() || attachments.isNotEmpty())
 
     override fun onCleared() {
-        conversation?.removeChangeListener(conversationListener)
+        conversations?.removeChangeListener(conversationListener)
         super.onCleared()
     }
 

@@ -60,7 +60,7 @@ class ContactsActivity : MessagesThemedActivity() {
     private lateinit var binding: ContactsActivityBinding
     private lateinit var contacts: RealmResults<Contact>
     private var realm: Realm? = null
-    private var clicks: Disposable? = null
+    private var clicksSubscription: Disposable? = null
     private val contactsListener = RealmChangeListener<RealmResults<Contact>> { refresh() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class ContactsActivity : MessagesThemedActivity() {
 
         binding.contacts.layoutManager = LinearLayoutManager(this)
         binding.contacts.adapter = contactsAdapter
-        clicks = contactsAdapter.clicks.subscribe(::pick)
+        clicksSubscription = contactsAdapter.clicks.subscribe(::pick)
 
         binding.search.doAfterTextChanged { text ->
             if (text.isNullOrEmpty()) binding.cancel.gone() else binding.cancel.visible()
@@ -170,7 +170,7 @@ class ContactsActivity : MessagesThemedActivity() {
     }
 
     override fun onDestroy() {
-        clicks?.dispose()
+        clicksSubscription?.dispose()
         if (::contacts.isInitialized) contacts.removeChangeListener(contactsListener)
         realm?.close()
         super.onDestroy()

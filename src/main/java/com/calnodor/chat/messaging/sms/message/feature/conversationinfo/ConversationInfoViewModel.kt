@@ -36,16 +36,16 @@ class ConversationInfoViewModel @Inject constructor(
     private val appPrefs: AppPreference
 ) : MessagesViewModel<ConversationInfoView, ConversationInfoState>(ConversationInfoState(threadId = threadId)) {
 
-    private val conversation: RealmResults<Conversation> = conversationRepo.getConversations(threadId).first
+    private val conversations: RealmResults<Conversation> = conversationRepo.getConversations(threadId).first
     private val listener = RealmChangeListener<RealmResults<Conversation>> { refresh() }
 
     init {
-        conversation.addChangeListener(listener)
+        conversations.addChangeListener(listener)
         refresh()
     }
 
     private fun refresh() {
-        val conversation = conversation.firstOrNull()
+        val conversation = conversations.firstOrNull()
         if (conversation == null) {
             newState { copy(hasConversation = false) }
             return
@@ -70,7 +70,7 @@ class ConversationInfoViewModel @Inject constructor(
     }
 
     fun toggleArchived() {
-        val archived = conversation.firstOrNull()?.archived ?: return
+        val archived = conversations.firstOrNull()?.archived ?: return
         if (archived) markUnarchived.execute(listOf(threadId)) else markArchived.execute(listOf(threadId))
     }
 
@@ -85,7 +85,7 @@ class ConversationInfoViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        conversation.removeChangeListener(listener)
+        conversations.removeChangeListener(listener)
         super.onCleared()
     }
 

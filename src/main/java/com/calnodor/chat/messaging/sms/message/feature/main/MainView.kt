@@ -37,6 +37,6 @@ interface MainView : MessagesViewContract<MainState> {
     fun showArchivedSnackBar(conversations: List<Long>)
     fun showUnArchivedSnackBar(conversations: List<Long>)
     fun showBlockedSnackBar(conversations: List<Long>)
-    fun showBlockingDialog(conversations: List<Long>, block: Boolean, isTrue: (Boolean) -> Unit)
+    fun showBlockingDialog(conversations: List<Long>, block: Boolean, onDone: (Boolean) -> Unit)
 
 }

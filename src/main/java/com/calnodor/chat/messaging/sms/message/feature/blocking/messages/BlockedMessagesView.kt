@@ -14,7 +14,7 @@ interface BlockedMessagesView : MessagesViewContract<BlockedMessagesState> {
     val unBlockUndoSubject: Observable<List<Long>>
 
     fun clearSelection()
-    fun showBlockingDialog(conversations: List<Long>, block: Boolean, isTrue: (Boolean) -> Unit)
+    fun showBlockingDialog(conversations: List<Long>, block: Boolean, onDone: (Boolean) -> Unit)
     fun showDeleteDialog(conversations: List<Long>)
     fun showUnBlockedSnackBar(conversationIds: List<Long>)
     fun startSubscriptionActivity()
