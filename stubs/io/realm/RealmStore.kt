@@ -73,7 +73,7 @@ internal class RealmStore {
         return target as E
     }
 
-    /** An unmanaged copy of obj and of the objects it links to; objects linked twice are copied once. */
+    /** An unmanaged copy of obj and of the objects it links to; an object linked twice is copied once. */
     @Synchronized
     fun <E : RealmModel> copy(obj: E, done: IdentityHashMap<Any, Any>): E {
         @Suppress("UNCHECKED_CAST")

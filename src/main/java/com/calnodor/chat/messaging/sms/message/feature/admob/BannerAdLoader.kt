@@ -239,7 +239,8 @@ class BannerAdLoader(private val activity: Activity, private val adContainer: Fr
     }
 
     /**
-     * Request priority: isAfterCall (medium rectangle) > mainActivity > bnrId (adaptive) > default id.
+     * Request priority: isAfterCall (medium rectangle) > mainActivity > bnrId (adaptive) >
+     * default id.
      * Premium users get nothing and the shimmer is hidden.
      */
     fun showBannerAd(isAfterCall: Boolean = false, mainActivity: Boolean = false, bnrId: String = "") {

@@ -115,8 +115,8 @@ class SearchConversationsAdapter(
                 ?: -1
 
             // simSlotIndex is a 0-based list index shown 1-based; for example, the second active
-            // SIM shows "2". "?" means several SIMs are active but the last message's SIM is not among
-            // them or there is no last message.
+            // SIM shows "2". "?" means several SIMs are active but the last message's SIM is not
+            // among them or there is no last message.
             if (simSlotIndex != -1) {
                 simIndex?.text = "${simSlotIndex + 1}"
             } else if (subs.size > 1) {

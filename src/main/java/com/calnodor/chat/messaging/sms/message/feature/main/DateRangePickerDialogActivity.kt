@@ -34,8 +34,8 @@ class DateRangePickerDialogActivity : AppCompatActivity() {
             // strings.
             if (intent.getBooleanExtra("fromCompose", false)) {
                 val activity = this
-                // calendar starts at now, seeds the initial date and time, and is then overwritten in
-                // the OK handler.
+                // calendar starts at now, seeds the initial date and time, and is then overwritten
+                // in the OK handler.
                 val calendar = Calendar.getInstance()
                 val datePickerDialog = MaterialStyledDatePickerDialog(
                     this,
