@@ -180,7 +180,6 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                     new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID)
                             .setContentTitle(title)
                             .setContentText(messageBody)
-                            .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))
                             .setTicker(getString(R.string.drawer_app_name))
                             .setAutoCancel(true)
                             .setChannelId(CHANNEL_ID)

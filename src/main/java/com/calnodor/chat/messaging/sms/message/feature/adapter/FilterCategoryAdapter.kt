@@ -37,28 +37,28 @@ class FilterCategoryAdapter(
     }
 
     class HolderCategory(
-        var binding: ItemFilterCategoryBinding, var filterAdapter: FilterCategoryAdapter
-    ) : RecyclerView.ViewHolder(binding.root) {
+        var mItemBind: ItemFilterCategoryBinding, var filterAdapter: FilterCategoryAdapter
+    ) : RecyclerView.ViewHolder(mItemBind.root) {
         fun setData(position: Int, listener: (position: Int) -> Unit) {
             val (key, value) = filterAdapter.list[position]
-            binding.tvCatName.text = key
+            mItemBind.tvCatName.text = key
             // Only the row whose label is exactly "Date Range" hides its divider.
             if (key == "Date Range") {
-                binding.viewDevider.gone()
+                mItemBind.viewDevider.gone()
             } else {
-                binding.viewDevider.visible()
+                mItemBind.viewDevider.visible()
             }
             // The highlighted row is the stored FILTER_POSITION, read from preferences on every
             // bind. After changing it, the caller must rebind rows for the highlight to move.
             if (position == PreferenceManager.getIntData(
-                    binding.tvCatName.context, PreferenceKeys.FILTER_POSITION
+                    mItemBind.tvCatName.context, PreferenceKeys.FILTER_POSITION
                 )
             ) {
-                binding.tvCatName.setTextColor(binding.tvCatName.context.resources.getColor(R.color.filter_select_color))
+                mItemBind.tvCatName.setTextColor(mItemBind.tvCatName.context.resources.getColor(R.color.filter_select_color))
             } else {
-                binding.tvCatName.setTextColor(binding.tvCatName.context.resources.getColor(R.color.black_color))
+                mItemBind.tvCatName.setTextColor(mItemBind.tvCatName.context.resources.getColor(R.color.black_color))
             }
-            binding.lnrCatItem.setOnClickListener {
+            mItemBind.lnrCatItem.setOnClickListener {
                 // Passes the position captured at bind time, which stays accurate only while rows
                 // are rebound after items move.
                 listener(position)

@@ -611,16 +611,16 @@ public class NativeADLoader {
 
 
     @SuppressLint("LongLogTag")
-    public static void loadTemplateNativeAD(final Activity activity, View tvTextLoading, RelativeLayout rlAdListView, FrameLayout adContainer, AdSize adSize, String admobAdId, boolean showDivider) {
+    public static void loadTemplateNativeAD(final Activity mActivity, View tvTextLoading, RelativeLayout rlAdListView, FrameLayout adContainer, AdSize adSize, String admobAdId, boolean showDivider) {
         if (MessagesApp.isPremiumUser()) {
             rlAdListView.setVisibility(View.GONE);
             return;
         }
 
         // There is no else branch, so when the gate fails the views keep their current visibility.
-        if (ConstantsKt.isOnline(activity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
+        if (ConstantsKt.isOnline(mActivity) && LocalAdsData.ADS_STATUS && LocalAdsData.IS_ADMOB && !LocalAdsData.ADMOB_NATIVE.isEmpty()) {
             NativeAdView adView = (NativeAdView)
-                    activity.getLayoutInflater()
+                    mActivity.getLayoutInflater()
                             .inflate(R.layout.admob_native_language_template, null);
             adView.findViewById(R.id.rel_main_ad).setVisibility(View.GONE);
             adContainer.addView(adView);
@@ -641,7 +641,7 @@ public class NativeADLoader {
                 tvTextLoading.setVisibility(View.GONE);
                 return;
             }
-            AdLoader adLoader = new AdLoader.Builder(activity, admobAdId)
+            AdLoader adLoader = new AdLoader.Builder(mActivity, admobAdId)
                     .forNativeAd(
                             new NativeAd.OnNativeAdLoadedListener() {
                                 @Override
@@ -676,9 +676,9 @@ public class NativeADLoader {
                             Log.d(TAG, "loadNativeAd----onAdFailedToLoad: " + adSize + " ");
                             // After the ThemeMode ID itself fails, no further AdMob ID is tried.
                             if (!admobAdId.equals(UtilsAdsData.Admob_Native_ThemeMode)) {
-                                loadTemplateNativeAD(activity, tvTextLoading, rlAdListView, adContainer, adSize, UtilsAdsData.Admob_Native_ThemeMode, showDivider);
+                                loadTemplateNativeAD(mActivity, tvTextLoading, rlAdListView, adContainer, adSize, UtilsAdsData.Admob_Native_ThemeMode, showDivider);
                             } else
-                                loadApplovinTemplateNativeAds(activity, adContainer, tvTextLoading, rlAdListView, false);
+                                loadApplovinTemplateNativeAds(mActivity, adContainer, tvTextLoading, rlAdListView, false);
 
                         }
 
@@ -689,7 +689,7 @@ public class NativeADLoader {
                         @Override
                         public void onAdClicked() {
                             super.onAdClicked();
-                            new AppPreference(activity).saveData(PreferenceKeys.SystemDialogOpened, true);
+                            new AppPreference(mActivity).saveData(PreferenceKeys.SystemDialogOpened, true);
                         }
                     })
                     .build();

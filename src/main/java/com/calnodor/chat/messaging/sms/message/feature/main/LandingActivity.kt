@@ -364,14 +364,10 @@ class LandingActivity : MessagesThemedActivity() {
         if (isNetworkAvailable()) {
             consentManager = ConsentManager.getInstance(this)
             consentManager?.gatherConsent(this) { e: FormError? ->
-                if (consentManager?.canRequestAds == true) {
-                    try {
-                        launchOnboardingOnce()
-                    } catch (ignored: Exception) {
-
-                    }
-                } else {
+                try {
                     launchOnboardingOnce()
+                } catch (ignored: Exception) {
+
                 }
             }
         } else {
