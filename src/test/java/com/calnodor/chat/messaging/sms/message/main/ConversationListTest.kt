@@ -57,4 +57,20 @@ class ConversationListTest : MainScreenTest() {
         row("+15557770000").findViewById<View>(R.id.tvOTP).performClick()
         assertEquals("482913", context.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    fun thePermissionHintGoesOnNotNowAndOnceThePermissionsAreHeld() {
+        shadowOf(context).denyPermissions(Manifest.permission.READ_CONTACTS)
+        launch()
+        fun hint() = activity.findViewById<View>(R.id.snackbarButton)?.isShown == true
+        assertTrue(hint())
+        activity.findViewById<View>(R.id.snackbar_notnow).performClick()
+        assertFalse(hint())
+        launch()
+        assertTrue(hint())
+        shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
+        screen.pause().resume()
+        idle()
+        assertFalse(hint())
+    }
 }

@@ -1,6 +1,7 @@
 package com.calnodor.chat.messaging.sms.message.main
 
 import android.content.Intent
+import android.provider.ContactsContract
 import android.provider.Telephony
 import android.view.View
 import android.widget.EditText
@@ -119,5 +120,7 @@ class FilterSearchRefreshTest : MainScreenTest() {
         contact("Bob Tanaka", "5550001")
         idle { "Bob Tanaka" in shownTitles() }
         assertEquals(listOf("+15559990000", "Bob Tanaka"), shownTitles())
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<Any>(), shadowOf(context.contentResolver).getContentObservers(ContactsContract.Contacts.CONTENT_URI).toList())
     }
 }

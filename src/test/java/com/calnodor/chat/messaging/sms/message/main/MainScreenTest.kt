@@ -15,6 +15,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -28,6 +29,7 @@ abstract class MainScreenTest : PhoneStoreTest() {
 
     protected val now = System.currentTimeMillis()
     protected lateinit var activity: MainActivity
+    protected lateinit var screen: ActivityController<MainActivity>
 
     @Before
     fun defaultSmsApp() {
@@ -36,7 +38,8 @@ abstract class MainScreenTest : PhoneStoreTest() {
     }
 
     protected fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = screen.get()
         idle()
     }
 

@@ -10,7 +10,7 @@ abstract class FlowableAdapter<T> : MessagesAdapter<T>() {
      * Setting the same source does nothing. A new source drops the old subscription and subscribes
      * again only while attached to a RecyclerView.
      */
-    private var flowable: Flowable<List<T>>? = null
+    var flowable: Flowable<List<T>>? = null
         set(value) {
             if (field == value) return
             field = value
