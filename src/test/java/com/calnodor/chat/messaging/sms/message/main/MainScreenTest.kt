@@ -28,8 +28,8 @@ import java.time.Duration
 abstract class MainScreenTest : PhoneStoreTest() {
 
     protected val now = System.currentTimeMillis()
-    protected lateinit var activity: MainActivity
     protected lateinit var screen: ActivityController<MainActivity>
+    protected val activity: MainActivity get() = screen.get()
 
     @Before
     fun defaultSmsApp() {
@@ -39,7 +39,6 @@ abstract class MainScreenTest : PhoneStoreTest() {
 
     protected fun launch() {
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = screen.get()
         idle()
     }
 
